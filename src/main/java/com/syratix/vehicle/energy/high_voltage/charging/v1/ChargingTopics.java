@@ -1,0 +1,241 @@
+package com.syratix.vehicle.energy.high_voltage.charging.v1;
+
+/**
+ * Holds the descriptors for charging_topics.proto and cannot be instantiated; everything is built
+ * once in the static initializer when the class first loads.
+ */
+public final class ChargingTopics {
+  private ChargingTopics() {}
+  /**
+   * Registers nothing, so passing any registry has no effect on it.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  /**
+   * Delegates to the lite overload so both registry kinds always get the same registrations.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+    registerAllExtensions(
+        (com.google.protobuf.ExtensionRegistryLite) registry);
+  }
+  /**
+   * Each message type gets a descriptor and accessor table pair, assigned exactly once in the
+   * static block below.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_CouplerState_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_syratix_vehicle_energy_high_voltage_charging_v1_CouplerState_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargingTime_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargingTime_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargingPerformance_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargingPerformance_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargeStatus_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargeStatus_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargingServiceProfile_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargingServiceProfile_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargingTimeslot_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargingTimeslot_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_PowerSettings_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_syratix_vehicle_energy_high_voltage_charging_v1_PowerSettings_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_CustomerSettings_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_syratix_vehicle_energy_high_voltage_charging_v1_CustomerSettings_fieldAccessorTable;
+
+  /**
+   * Calling this triggers class initialization, which builds the descriptor first.
+   */
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  /**
+   * Not final because it is assigned inside the static block; outside class initialization it is
+   * never null.
+   */
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    // A serialized file descriptor, one byte per char in escaped form. Its embedded length
+    // prefixes must stay consistent with the text, or parsing fails and the class cannot load.
+    String[] descriptorData = {
+      "\nDultifi/vehicle/energy/high_voltage/chargin" +
+      "g/v1/charging_topics.proto\022.syratix.vehicl" +
+      "e.energy.high_voltage.charging.v1\032\034ultif" +
+      "i/common/time_day.proto\032\024ultifi/options." +
+      "proto\032Bultifi/vehicle/energy/high_voltage" +
+      "/battery/v1/battery_topics.proto\032Fultifi/" +
+      "vehicle/energy/high_voltage/charging/v1/c" +
+      "harging_messages.proto\"e\n\014CouplerState\022\024" +
+      "\n\014is_connected\030\001 \001(\010\022\021\n\tis_locked\030\002 \001(\010\022" +
+      "\022\n\nis_invalid\030\003 \001(\010\"\030\n\tResources\022\013\n\007batt" +
+      "ery\020\000\"Y\n\014ChargingTime\022/\n\017completion_time" +
+      "\030\001 \001(\0132\026.syratix.common.TimeDay\"\030\n\tResour" +
+      "ces\022\013\n\007battery\020\000\"\321\002\n\023ChargingPerformance" +
+      "\022Q\n\renergy_stored\030\001 \001(\0132:.syratix.vehicle" +
+      ".energy.high_voltage.battery.v1.EnergySt" +
+      "ate\022#\n\025range_gained_per_hour\030\002 \001(\005B\004\230\316\030\t" +
+      "\022&\n\030range_gained_this_charge\030\003 \001(\005B\004\230\316\030\t" +
+      "\022\022\n\ntarget_soc\030\004 \001(\002\022!\n\031estimated_soc_at" +
+      "_ready_by\030\005 \001(\002\022#\n\033estimated_range_at_re" +
+      "ady_by\030\006 \001(\002\022$\n\034estimated_energy_at_read" +
+      "y_by\030\007 \001(\002\"\030\n\tResources\022\013\n\007battery\020\000\"\355\005\n" +
+      "\014ChargeStatus\022W\n\023current_charge_mode\030\001 " +
+      "\001(\0162:.syratix.vehicle.energy.high_voltage" +
+      ".charging.v1.ChargeMode\022S\n\rsystem_status" +
+      "\030\002 \001(\0162<.syratix.vehicle.energy.high_volt" +
+      "age.charging.v1.SystemStatus\022Y\n\014abort_re" +
+      "ason\030\003 \001(\0162A.syratix.vehicle.energy.high_" +
+      "voltage.charging.v1.ChargeAbortReasonH\000\022" +
+      "]\n\016inhibit_reason\030\004 \001(\0162C.syratix.vehicle" +
+      ".energy.high_voltage.charging.v1.ChargeI" +
+      "nhibitReasonH\000\022]\n\016limited_reason\030\005 \001(\0162" +
+      "C.syratix.vehicle.energy.high_voltage.cha" +
+      "rging.v1.ChargeLimitedReasonH\000\022\\\n\016utilit" +
+      "y_reason\030\t \001(\0162B.syratix.vehicle.energy.h" +
+      "igh_voltage.charging.v1.UtilityFaultReas" +
+      "onH\000\022$\n\034charging_service_profile_ids\030\006 \003" +
+      "(\t\022\036\n\026current_timeslot_index\030\007 \001(\005\022N\n\006st" +
+      "atus\030\010 \001(\0162>.syratix.vehicle.energy.high_" +
+      "voltage.charging.v1.ScheduleStatus\"\030\n\tRe" +
+      "sources\022\013\n\007battery\020\000B\010\n\006reason\"\371\001\n\026Charg" +
+      "ingServiceProfile\022\n\n\002id\030\001 \001(\t\022S\n\ttimeslo" +
+      "ts\030\002 \003(\0132@.syratix.vehicle.energy.high_vo" +
+      "ltage.charging.v1.ChargingTimeslot\022\035\n\025is_" +
+      "immediate_charging\030\003 \001(\010\022\033\n\023is_managed_c" +
+      "harging\030\004 \001(\010\022(\n\010ready_by\030\005 \001(\0132\026.syratix" +
+      ".common.TimeDay\"\030\n\tResources\022\013\n\007battery\020" +
+      "\000\"\243\003\n\020ChargingTimeslot\022-\n\rstarting_time\030" +
+      "\001 \001(\0132\026.syratix.common.TimeDay\0221\n\010ready_b" +
+      "y\030\002 \001(\0132\026.syratix.common.TimeDayB\002\030\001H\000\210\001\001" +
+      "\022\033\n\010duration\030\003 \001(\005B\004\230\316\030\026H\001\210\001\001\022U\n\016power_se" +
+      "ttings\030\004 \001(\0132=.syratix.vehicle.energy.hig" +
+      "h_voltage.charging.v1.PowerSettings\022[\n\021c" +
+      "harging_settings\030\005 \001(\0132@.syratix.vehicle." +
+      "energy.high_voltage.charging.v1.Customer" +
+      "Settings\022\024\n\fis_preferred\030\006 \001(\010\022\035\n\ncabin_" +
+      "temp\030\007 \001(\005B\004\230\316\030\003H\002\210\001\001B\013\n\t_ready_byB\013\n\t_du" +
+      "rationB\r\n\013_cabin_temp\"\231\001\n\rPowerSettings\022" +
+      "\030\n\020is_power_limited\030\001 \001(\010\022\034\n\tmax_power\030\002 " +
+      "\001(\005B\004\230\316\030\nH\000\210\001\001\022\026\n\016is_discharging\030\003 \001(\010\022\034" +
+      "\n\tmin_power\030\004 \001(\005B\004\230\316\030\nH\001\210\001\001B\014\n\n_max_pow" +
+      "erB\014\n\n_min_power\"\357\001\n\020CustomerSettings\022\035\n" +
+      "\ntarget_soc\030\001 \001(\005B\004\230\316\030\007H\000\210\001\001\022,\n\031minimum_" +
+      "soc_for_discharge\030\002 \001(\005B\004\230\316\030\007H\001\210\001\001\022R\n\ncor" +
+      "d_limit\030\003 \001(\0162\071.syratix.vehicle.energy.hi" +
+      "gh_voltage.charging.v1.CordLimitH\002\210\001\001B\r\n" +
+      "\013_target_socB\034\n\032_minimum_soc_for_dischar" +
+      "geB\r\n\013_cord_limitB6\n2com.syratix.vehicle." +
+      "energy.high_voltage.charging.v1P\001b\006proto" +
+      "3"
+    };
+    // Every import named in the data must be supplied here; a mismatch throws during class
+    // initialization. Calling each getDescriptor also initializes those classes first.
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.syratix.common.TimeDayOuterClass.getDescriptor(),
+          com.syratix.Options.getDescriptor(),
+          com.syratix.vehicle.energy.high_voltage.battery.v1.BatteryTopics.getDescriptor(),
+          com.syratix.vehicle.energy.high_voltage.charging.v1.ChargingMessages.getDescriptor(),
+        });
+    // Indexes 0 to 7 follow the order the messages are declared in the data; reordering either
+    // side mismatches descriptors and tables.
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_CouplerState_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    // These camel-case names locate the accessor methods on the message and builder classes by
+    // reflection, in field declaration order; a name with no matching method fails at load.
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_CouplerState_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_syratix_vehicle_energy_high_voltage_charging_v1_CouplerState_descriptor,
+        new String[] { "IsConnected", "IsLocked", "IsInvalid", });
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargingTime_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargingTime_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargingTime_descriptor,
+        new String[] { "CompletionTime", });
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargingPerformance_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargingPerformance_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargingPerformance_descriptor,
+        new String[] { "EnergyStored", "RangeGainedPerHour", "RangeGainedThisCharge", "TargetSoc", "EstimatedSocAtReadyBy", "EstimatedRangeAtReadyBy", "EstimatedEnergyAtReadyBy", });
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargeStatus_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    // The trailing "Reason" is the oneof shared by the four reason fields, not a field. Setting
+    // one reason field clears the others.
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargeStatus_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargeStatus_descriptor,
+        new String[] { "CurrentChargeMode", "SystemStatus", "AbortReason", "InhibitReason", "LimitedReason", "UtilityReason", "ChargingServiceProfileIds", "CurrentTimeslotIndex", "Status", "Reason", });
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargingServiceProfile_descriptor =
+      getDescriptor().getMessageTypes().get(4);
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargingServiceProfile_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargingServiceProfile_descriptor,
+        new String[] { "Id", "Timeslots", "IsImmediateCharging", "IsManagedCharging", "ReadyBy", });
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargingTimeslot_descriptor =
+      getDescriptor().getMessageTypes().get(5);
+    // After the seven fields come one oneof name per optional field, so ReadyBy, Duration and
+    // CabinTemp repeating here is expected.
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargingTimeslot_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_syratix_vehicle_energy_high_voltage_charging_v1_ChargingTimeslot_descriptor,
+        new String[] { "StartingTime", "ReadyBy", "Duration", "PowerSettings", "ChargingSettings", "IsPreferred", "CabinTemp", "ReadyBy", "Duration", "CabinTemp", });
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_PowerSettings_descriptor =
+      getDescriptor().getMessageTypes().get(6);
+    // MaxPower and MinPower repeat for the same reason: each optional field has its own
+    // single-member oneof.
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_PowerSettings_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_syratix_vehicle_energy_high_voltage_charging_v1_PowerSettings_descriptor,
+        new String[] { "IsPowerLimited", "MaxPower", "IsDischarging", "MinPower", "MaxPower", "MinPower", });
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_CustomerSettings_descriptor =
+      getDescriptor().getMessageTypes().get(7);
+    // Each of the three fields is optional, so all three names appear again as oneof names.
+    internal_static_syratix_vehicle_energy_high_voltage_charging_v1_CustomerSettings_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_syratix_vehicle_energy_high_voltage_charging_v1_CustomerSettings_descriptor,
+        new String[] { "TargetSoc", "MinimumSocForDischarge", "CordLimit", "TargetSoc", "MinimumSocForDischarge", "CordLimit", });
+    // Options are reparsed with the unit extension registered, so option values that use it read
+    // as that extension rather than as unknown fields.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(com.syratix.Options.unit);
+    com.google.protobuf.Descriptors.FileDescriptor
+        .internalUpdateFileDescriptor(descriptor, registry);
+    // These results are discarded; the calls only make sure the imported descriptor classes are
+    // initialized.
+    com.syratix.common.TimeDayOuterClass.getDescriptor();
+    com.syratix.Options.getDescriptor();
+    com.syratix.vehicle.energy.high_voltage.battery.v1.BatteryTopics.getDescriptor();
+    com.syratix.vehicle.energy.high_voltage.charging.v1.ChargingMessages.getDescriptor();
+  }
+
+  // @@protoc_insertion_point(outer_class_scope)
+}
