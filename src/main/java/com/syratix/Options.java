@@ -255,27 +255,28 @@ public final class Options {
     // The pieces are joined and parsed as one serialized file descriptor. If an edit leaves it
     // invalid, building fails and class initialization throws.
     java.lang.String[] descriptorData = {
-      "\n\024ultifi/options.proto\022\006ultifi\032 google/p" +
-      "rotobuf/descriptor.proto\032\022ultifi/units.p" +
-      "roto:/\n\004name\022\037.google.protobuf.ServiceOpt" +
-      "ions\030\264\207\003 \001(\t:8\n\rversion_major\022\037.google.p" +
-      "rotobuf.ServiceOptions\030\265\207\003 \001(\r:8\n\rversi" +
-      "on_minor\022\037.google.protobuf.ServiceOptions" +
-      "\030\266\207\003 \001(\r:-\n\002id\022\037.google.protobuf.Service" +
-      "Options\030\267\207\003 \001(\r:6\n\tmethod_id\022\036.google.pr" +
-      "otobuf.MethodOptions\030\230\210\003 \001(\r\210\001\001:;\n\rbase" +
-      "_topic_id\022\037.google.protobuf.MessageOptio" +
-      "ns\030\374\210\003 \001(\r\210\001\001:>\n\022resource_name_mask\022\035.go" +
-      "ogle.protobuf.FieldOptions\030\340\211\003 \001(\t\210\001\001:4\n" +
-      "\010readonly\022\035.google.protobuf.FieldOptions\030" +
-      "\341\211\003 \001(\010\210\001\001:5\n\twriteonly\022\035.google.protobuf" +
-      ".FieldOptions\030\342\211\003 \001(\010\210\001\001:?\n\004unit\022\035.google" +
-      ".protobuf.FieldOptions\030\343\211\003 \001(\0162\r.syratix.U" +
-      "nits\210\001\001:5\n\tmax_value\022\035.google.protobuf.Fi" +
-      "eldOptions\030\344\211\003 \001(\001\210\001\001:5\n\tmin_value\022\035.goo" +
-      "gle.protobuf.FieldOptions\030\345\211\003 \001(\001\210\001\001:9\n\rd" +
-      "efault_value\022\035.google.protobuf.FieldOptio" +
-      "ns\030\347\211\003 \001(\001\210\001\001B\016\n\ncom.syratixP\001b\006proto3"
+      "\n\025syratix/options.proto\022\007syratix\032 google" +
+      "/protobuf/descriptor.proto\032\023syratix/unit" +
+      "s.proto:/\n\004name\022\037.google.protobuf.Servic" +
+      "eOptions\030\264\207\003 \001(\t:8\n\rversion_major\022\037.goog" +
+      "le.protobuf.ServiceOptions\030\265\207\003 \001(\r:8\n\rve" +
+      "rsion_minor\022\037.google.protobuf.ServiceOpt" +
+      "ions\030\266\207\003 \001(\r:-\n\002id\022\037.google.protobuf.Ser" +
+      "viceOptions\030\267\207\003 \001(\r:6\n\tmethod_id\022\036.googl" +
+      "e.protobuf.MethodOptions\030\230\210\003 \001(\r\210\001\001:;\n\rb" +
+      "ase_topic_id\022\037.google.protobuf.MessageOp" +
+      "tions\030\374\210\003 \001(\r\210\001\001:>\n\022resource_name_mask\022\035" +
+      ".google.protobuf.FieldOptions\030\340\211\003 \001(\t\210\001\001" +
+      ":4\n\010readonly\022\035.google.protobuf.FieldOpti" +
+      "ons\030\341\211\003 \001(\010\210\001\001:5\n\twriteonly\022\035.google.pro" +
+      "tobuf.FieldOptions\030\342\211\003 \001(\010\210\001\001:@\n\004unit\022\035." +
+      "google.protobuf.FieldOptions\030\343\211\003 \001(\0162\016.s" +
+      "yratix.Units\210\001\001:5\n\tmax_value\022\035.google.pr" +
+      "otobuf.FieldOptions\030\344\211\003 \001(\001\210\001\001:5\n\tmin_va" +
+      "lue\022\035.google.protobuf.FieldOptions\030\345\211\003 \001" +
+      "(\001\210\001\001:9\n\rdefault_value\022\035.google.protobuf" +
+      ".FieldOptions\030\347\211\003 \001(\001\210\001\001B\017\n\013com.syratixP" +
+      "\001b\006proto3"
     };
     // The dependency descriptors are passed in so that types named by the options resolve. Calling
     // UnitsOuterClass.getDescriptor() also forces that class to initialize first, which the unit

@@ -79,34 +79,35 @@ public final class VehicleService {
     // Serialized FileDescriptorProto, split into string pieces. The indexes and accessor names
     // below depend on the order of the message types inside it.
     String[] descriptorData = {
-      "\n\'syratix/vehicle/v1/vehicle_service.proto" +
-      "\022\021ultifi.vehicle.v1\032\027google/rpc/status.pr" +
-      "oto\032\024ultifi/options.proto\032&syratix/vehicl" +
-      "e/v1/vehicle_topics.proto\"S\n\025ResetTripMe" +
-      "terRequest\022:\n\ntrip_meter\030\001 \001(\0162&.syratix" +
-      ".vehicle.v1.TripMeter.Resources\",\n\027SetTr" +
-      "ansportModeRequest\022\021\n\tis_active\030\001 \001(\010\"c\n" +
-      "\027TraveledDistanceOptions\022B\n\004name\030\001 \001(\0162-" +
-      ".syratix.vehicle.v1.TraveledDistance.Reso" +
-      "urcesB\005\202\316\030\001*:\004\340\307\030\000\"`\n\020TripMeterOptions\022F\n" +
-      "\004name\030\001 \001(\0162&.syratix.vehicle.v1.TripMete" +
-      "r.ResourcesB\020\202\316\030\ftrip_meter.*:\004\340\307\030\n\"[\n\023Veh" +
-      "icleSpeedOptions\022>\n\004name\030\001 \001(\0162).syratix." +
-      "vehicle.v1.VehicleSpeed.ResourcesB\005\202\316\030\001*" +
-      ":\004\340\307\030\024\"W\n\021TheftAlertOptions\022<\n\004name\030\001 \001(\016" +
-      "2\'.syratix.vehicle.v1.TheftAlert.Resource" +
-      "sB\005\202\316\030\001*:\004\340\307\030\036\"_\n\025CollisionAlertOptions\022@" +
-      "\n\004name\030\001 \001(\0162+.syratix.vehicle.v1.Collisi" +
-      "onAlert.ResourcesB\005\202\316\030\001*:\004\340\307\030(\"i\n\023Vehicle" +
-      "UsageOptions\022L\n\004name\030\001 \001(\0162).syratix.vehi" +
-      "cle.v1.VehicleUsage.ResourcesB\023\202\316\030\017vehic" +
-      "le_usage.*:\004\340\307\03022\322\001\n\007Vehicle\022T\n\016ResetTripM" +
-      "eter\022(.syratix.vehicle.v1.ResetTripMeterR" +
-      "equest\032\022.google.rpc.Status\"\004\300\301\030\001\022X\n\020SetT" +
-      "ransportMode\022*.syratix.vehicle.v1.SetTrans" +
-      "portModeRequest\032\022.google.rpc.Status\"\004\300\301\030\002" +
-      "\032\027\242\273\030\007vehicle\250\273\030\001\260\273\030\000\270\273\030\016B\031\n\025com.ultifi.ve" +
-      "hicle.v1P\001b\006proto3"
+      "\n(syratix/vehicle/v1/vehicle_service.pro" +
+      "to\022\022syratix.vehicle.v1\032\027google/rpc/statu" +
+      "s.proto\032\025syratix/options.proto\032\'syratix/" +
+      "vehicle/v1/vehicle_topics.proto\"T\n\025Reset" +
+      "TripMeterRequest\022;\n\ntrip_meter\030\001 \001(\0162\'.s" +
+      "yratix.vehicle.v1.TripMeter.Resources\",\n" +
+      "\027SetTransportModeRequest\022\021\n\tis_active\030\001 " +
+      "\001(\010\"d\n\027TraveledDistanceOptions\022C\n\004name\030\001" +
+      " \001(\0162..syratix.vehicle.v1.TraveledDistan" +
+      "ce.ResourcesB\005\202\316\030\001*:\004\340\307\030\000\"a\n\020TripMeterOp" +
+      "tions\022G\n\004name\030\001 \001(\0162\'.syratix.vehicle.v1" +
+      ".TripMeter.ResourcesB\020\202\316\030\014trip_meter.*:\004" +
+      "\340\307\030\n\"\\\n\023VehicleSpeedOptions\022?\n\004name\030\001 \001(" +
+      "\0162*.syratix.vehicle.v1.VehicleSpeed.Reso" +
+      "urcesB\005\202\316\030\001*:\004\340\307\030\024\"X\n\021TheftAlertOptions\022" +
+      "=\n\004name\030\001 \001(\0162(.syratix.vehicle.v1.Theft" +
+      "Alert.ResourcesB\005\202\316\030\001*:\004\340\307\030\036\"`\n\025Collisio" +
+      "nAlertOptions\022A\n\004name\030\001 \001(\0162,.syratix.ve" +
+      "hicle.v1.CollisionAlert.ResourcesB\005\202\316\030\001*" +
+      ":\004\340\307\030(\"j\n\023VehicleUsageOptions\022M\n\004name\030\001 " +
+      "\001(\0162*.syratix.vehicle.v1.VehicleUsage.Re" +
+      "sourcesB\023\202\316\030\017vehicle_usage.*:\004\340\307\03022\324\001\n\007V" +
+      "ehicle\022U\n\016ResetTripMeter\022).syratix.vehic" +
+      "le.v1.ResetTripMeterRequest\032\022.google.rpc" +
+      ".Status\"\004\300\301\030\001\022Y\n\020SetTransportMode\022+.syra" +
+      "tix.vehicle.v1.SetTransportModeRequest\032\022" +
+      ".google.rpc.Status\"\004\300\301\030\002\032\027\242\273\030\007vehicle\250\273\030" +
+      "\001\260\273\030\000\270\273\030\016B\032\n\026com.syratix.vehicle.v1P\001b\006p" +
+      "roto3"
     };
     // The dependencies must be the files this proto imports, already built, so that referenced
     // types such as google.rpc.Status and the TripMeter enums resolve.

@@ -60,24 +60,24 @@ public final class VehicleTopics {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n&syratix/vehicle/v1/vehicle_topics.proto\022" +
-      "\021ultifi.vehicle.v1\032\024ultifi/options.proto\"" +
-      "Y\n\020TraveledDistance\022\022\n\nis_invalid\030\001 \001(\010\022" +
-      "\027\n\005value\030\002 \001(\002B\010\230\316\030\t\210\316\030\001\"\030\n\tResources\022\013" +
-      "\n\007vehicle\020\000\"g\n\tTripMeter\022\014\n\004name\030\001 \001(\t\022\022" +
-      "\n\nis_invalid\030\002 \001(\010\022\023\n\005value\030\003 \001(\002B\004\230\316\030\t\"" +
-      "#\n\tResources\022\n\n\006trip_1\020\000\022\n\n\006trip_2\020\001\"\220\001" +
-      "\n\014VehicleSpeed\022\034\n\005speed\030\001 \001(\002B\010\230\316\030\001\210\316\030" +
-      "\001H\000\210\001\001\022\031\n\013speed_limit\030\002 \001(\002B\004\230\316\030\001\022#\n\025is" +
+      "\n\'syratix/vehicle/v1/vehicle_topics.prot" +
+      "o\022\022syratix.vehicle.v1\032\025syratix/options.p" +
+      "roto\"Y\n\020TraveledDistance\022\022\n\nis_invalid\030\001" +
+      " \001(\010\022\027\n\005value\030\002 \001(\002B\010\210\316\030\001\230\316\030\t\"\030\n\tResourc" +
+      "es\022\013\n\007vehicle\020\000\"g\n\tTripMeter\022\014\n\004name\030\001 \001" +
+      "(\t\022\022\n\nis_invalid\030\002 \001(\010\022\023\n\005value\030\003 \001(\002B\004\230" +
+      "\316\030\t\"#\n\tResources\022\n\n\006trip_1\020\000\022\n\n\006trip_2\020\001" +
+      "\"\220\001\n\014VehicleSpeed\022\034\n\005speed\030\001 \001(\002B\010\210\316\030\001\230\316" +
+      "\030\001H\000\210\001\001\022\031\n\013speed_limit\030\002 \001(\002B\004\230\316\030\001\022#\n\025is" +
       "_speed_limit_active\030\003 \001(\010B\004\210\316\030\001\"\030\n\tResou" +
       "rces\022\013\n\007vehicle\020\000B\010\n\006_speed\"C\n\016Collision" +
       "Alert\022\027\n\tis_active\030\001 \001(\010B\004\210\316\030\001\"\030\n\tResour" +
-      "ces\022\013\n\007vehicle\020\000\"?\n\nTheftAlert\022\027\n\tis_acti" +
-      "ve\030\001 \001(\010B\004\210\316\030\001\"\030\n\tResources\022\013\n\007vehicle\020\000" +
-      "\"e\n\014VehicleUsage\022\021\n\tis_active\030\001 \001(\010\022!\n\031i" +
-      "s_setting_change_allowed\030\002 \001(\010\"\037\n\tResour" +
-      "ces\022\022\n\016transport_mode\020\000B\031\n\025com.syratix.veh" +
-      "icle.v1P\001b\006proto3"
+      "ces\022\013\n\007vehicle\020\000\"?\n\nTheftAlert\022\027\n\tis_act" +
+      "ive\030\001 \001(\010B\004\210\316\030\001\"\030\n\tResources\022\013\n\007vehicle\020" +
+      "\000\"e\n\014VehicleUsage\022\021\n\tis_active\030\001 \001(\010\022!\n\031" +
+      "is_setting_change_allowed\030\002 \001(\010\"\037\n\tResou" +
+      "rces\022\022\n\016transport_mode\020\000B\032\n\026com.syratix." +
+      "vehicle.v1P\001b\006proto3"
     };
     // The file is built against the Options descriptor, which must resolve first as a dependency.
     // Every table below reads from this result, so it has to be assigned before them.

@@ -90,23 +90,23 @@ public final class IvBevProperties {
     // A serialized file descriptor. It has to stay byte-for-byte consistent with the extension
     // fields and the index order used below.
     String[] descriptorData = {
-      "\n%gm/app/bev/v1/iv_bev_properties.proto\022\rgm" +
-      ".app.bev.v1\032 google/protobuf/descriptor.p" +
-      "roto\032\024ultifi/options.proto\032\022ultifi/units." +
-      "proto:S\n\027geofence_default_radius\022\037.google" +
-      ".protobuf.ServiceOptions\030\271\216\003 \001(\002B\017\230\316\030\030\271\316\030" +
-      "\000\000\000\000\000\000I@:S\n\027geofence_minimum_radius\022\037.go" +
-      "ogle.protobuf.ServiceOptions\030\272\216\003 \001(\002B\017\230\316\030" +
-      "\030\271\316\030\000\000\000\000\000\0004@:S\n\027geofence_maximum_radius\022\037" +
-      ".google.protobuf.ServiceOptions\030\273\216\003 \001(\002B\017" +
-      "\230\316\030\030\271\316\030\000\000\000\000\000@\217@:T\n\034max_number_of_saved_l" +
-      "ocation\022\037.google.protobuf.ServiceOptions\030" +
-      "\274\216\003 \001(\005B\013\271\316\030\000\000\000\000\000\000$@:L\n\024coordinate_precis" +
-      "ion\022\037.google.protobuf.ServiceOptions\030\275\216\003 " +
-      "\001(\002B\013\271\316\030\000\000\000\000\000\000$@:J\n\016soc_resolution\022\037.goo" +
-      "gle.protobuf.ServiceOptions\030\300\216\003 \001(\002B\017\230\316\030" +
-      "\007\271\316\030\224/\366\313\030\000Y?B\025\n\021com.gm.app.bev.v1P\001b\006pro" +
-      "to3"
+      "\n%gm/app/bev/v1/iv_bev_properties.proto\022" +
+      "\rgm.app.bev.v1\032 google/protobuf/descript" +
+      "or.proto\032\025syratix/options.proto\032\023syratix" +
+      "/units.proto:S\n\027geofence_default_radius\022" +
+      "\037.google.protobuf.ServiceOptions\030\271\216\003 \001(\002" +
+      "B\017\230\316\030\030\271\316\030\000\000\000\000\000\000I@:S\n\027geofence_minimum_ra" +
+      "dius\022\037.google.protobuf.ServiceOptions\030\272\216" +
+      "\003 \001(\002B\017\230\316\030\030\271\316\030\000\000\000\000\000\0004@:S\n\027geofence_maxim" +
+      "um_radius\022\037.google.protobuf.ServiceOptio" +
+      "ns\030\273\216\003 \001(\002B\017\230\316\030\030\271\316\030\000\000\000\000\000@\217@:T\n\034max_numbe" +
+      "r_of_saved_location\022\037.google.protobuf.Se" +
+      "rviceOptions\030\274\216\003 \001(\005B\013\271\316\030\000\000\000\000\000\000$@:L\n\024coo" +
+      "rdinate_precision\022\037.google.protobuf.Serv" +
+      "iceOptions\030\275\216\003 \001(\002B\013\271\316\030\000\000\000\000\000\000$@:J\n\016soc_r" +
+      "esolution\022\037.google.protobuf.ServiceOptio" +
+      "ns\030\300\216\003 \001(\002B\017\230\316\030\007\271\316\030\224/\366\313\030\000Y?B\025\n\021com.gm.ap" +
+      "p.bev.v1P\001b\006proto3"
     };
     // The dependencies must be available here. The array lists the files this descriptor imports.
     descriptor = Descriptors.FileDescriptor

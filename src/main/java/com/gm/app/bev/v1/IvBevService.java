@@ -49,7 +49,98 @@ public final class IvBevService {
     }
 
     static {
-        String[] descriptorData = {"\n\"gm/app/bev/v1/iv_bev_service.proto\u0012\rgm.app.bev.v1\u001a google/protobuf/descriptor.proto\u001a\u001bgoogle/protobuf/empty.proto\u001a\u001fgoogle/protobuf/timestamp.proto\u001a\u0017google/rpc/status.proto\u001a\u001cultifi/common/time_day.proto\u001a\u0014ultifi/options.proto\u001aDultifi/vehicle/energy/high_voltage/charging/v1/charging_topics.proto\u001a4ultifi/vehicle/geofencing/v1/geofencing_topics.proto\u001a%gm/app/bev/v1/iv_bev_properties.proto\"\u0099\u0005\n\u000fLocationSetting\u0012\u000f\n\u0007zone_id\u0018\u0001 \u0001(\t\u0012\u0011\n\u0004name\u0018\u0002 \u0001(\tH\u0002\u0088\u0001\u0001\u0012I\n\u0011circular_boundary\u0018\u0003 \u0001(\u000b2,.syratix.vehicle.geofencing.v1.CircularRegionH\0\u0012E\n\u000fcustom_boundary\u0018\u0004 \u0001(\u000b2*.syratix.vehicle.geofencing.v1.CustomRegionH\0\u0012[\n\u0011customer_settings\u0018\u0005 \u0001(\u000b2@.syratix.vehicle.energy.high_voltage.charging.v1.CustomerSettings\u0012\u0019\n\fis_activated\u0018\u0007 \u0001(\bH\u0003\u0088\u0001\u0001\u0012\u001f\n\u0017is_vehicle_at_this_zone\u0018\b \u0001(\b\u0012>\n\u0018cord_limit_creation_date\u0018\t \u0001(\u000b2\u001a.google.protobuf.TimestampH\u0001\u0012\u0014\n\nis_expired\u0018\n \u0001(\bH\u0001\u00122\n\rplan_settings\u0018\u000b \u0001(\u000b2\u001b.gm.app.bev.v1.PlanSettings\u0012F\n\rresource_name\u00182 \u0001(\u000e2(.gm.app.bev.v1.LocationSetting.ResourcesB\u0005\u0082\u00ce\u0018\u0001*\"\"\n\tResources\u0012\u0015\n\u0011charging_location\u0010\0:\u0004\u00e0\u00c7\u0018\u0001B\b\n\u0006regionB\u0017\n\u0015expiration_cord_limitB\u0007\n\u0005_nameB\u000f\n\r_is_activated\"[\n\u0010LocationResponse\u0012\"\n\u0006status\u0018\u0001 \u0001(\u000b2\u0012.google.rpc.Status\u0012\u000f\n\u0007zone_id\u0018\u0002 \u0001(\t\u0012\u0012\n\nerror_code\u0018\u0003 \u0001(\u0005\"\u00d9\u0001\n\u0012ChargingParameters\u0012:\n\u0012locations_settings\u0018\u0001 \u0003(\u000b2\u001e.gm.app.bev.v1.LocationSetting\u0012\u001c\n\u0014target_soc_max_value\u0018\u0002 \u0001(\u0005\u0012I\n\rresource_name\u00182 \u0001(\u000e2+.gm.app.bev.v1.ChargingParameters.ResourcesB\u0005\u0082\u00ce\u0018\u0001*\"\u0018\n\tResources\u0012\u000b\n\u0007charger\u0010\0:\u0004\u00e0\u00c7\u0018\u0002\"E\n\u0014SetChargeModeRequest\u0012-\n\u0007request\u0018\u0001 \u0001(\u000e2\u001c.gm.app.bev.v1.ChargeRequest\"\u00d4\u0004\n\fPlanSettings\u0012\u0019\n\u0011is_plan_activated\u0018\u0001 \u0001(\b\u0012,\n\bready_by\u0018\u0002 \u0003(\u000b2\u001a.gm.app.bev.v1.TimeSetting\u00125\n\u0011ready_by_override\u0018\u0003 \u0001(\u000b2\u001a.gm.app.bev.v1.TimeSetting\u0012<\n\u0012cabin_prep_setting\u0018\u0004 \u0001(\u000b2\u001a.gm.app.bev.v1.TempSettingB\u0004\u0098\u00ce\u0018\u0003\u00124\n\u0017preferred_weekdays_slot\u0018\u0005 \u0001(\u000b2\u0013.gm.app.bev.v1.Slot\u00123\n\u0016preferred_weekend_slot\u0018\u0006 \u0001(\u000b2\u0013.gm.app.bev.v1.Slot\u0012*\n\u001dis_managed_charging_activated\u0018\u0007 \u0001(\bH\0\u0088\u0001\u0001\u0012*\n\u001dmanaged_charging_program_name\u0018\b \u0001(\tH\u0001\u0088\u0001\u0001\u00121\n$managed_charging_program_description\u0018\t \u0001(\tH\u0002\u0088\u0001\u0001\u0012#\n\u001bis_charge_optimized_to_cost\u0018\n \u0001(\bB \n\u001e_is_managed_charging_activatedB \n\u001e_managed_charging_program_nameB'\n%_managed_charging_program_description\"_\n\u000bTimeSetting\u0012$\n\u0004time\u0018\u0001 \u0001(\u000b2\u0016.syratix.common.TimeDay\u0012\u0019\n\fis_activated\u0018\u0002 \u0001(\bH\0\u0088\u0001\u0001B\u000f\n\r_is_activated\"N\n\u000bTempSetting\u0012\u0013\n\u000btemperature\u0018\u0001 \u0001(\u0005\u0012\u0019\n\fis_activated\u0018\u0002 \u0001(\bH\0\u0088\u0001\u0001B\u000f\n\r_is_activated\"c\n\u0004Slot\u00121\n\rstarting_time\u0018\u0001 \u0001(\u000b2\u001a.gm.app.bev.v1.TimeSetting\u0012\u001b\n\bduration\u0018\u0002 \u0001(\u0005B\u0004\u0098\u00ce\u0018\u0016H\0\u0088\u0001\u0001B\u000b\n\t_duration\"\u009d\u0002\n\u0013CurrentZoneSettings\u0012\u000f\n\u0007zone_id\u0018\u0001 \u0001(\t\u00121\n\rnext_ready_by\u0018\u0002 \u0001(\u000b2\u001a.gm.app.bev.v1.TimeSetting\u0012\u0017\n\u000fis_plan_skipped\u0018\u0004 \u0001(\b\u00127\n\u0011available_actions\u0018\u0005 \u0003(\u000e2\u001c.gm.app.bev.v1.ChargeRequest\u0012J\n\rresource_name\u00182 \u0001(\u000e2,.gm.app.bev.v1.CurrentZoneSettings.ResourcesB\u0005\u0082\u00ce\u0018\u0001*\"\u001e\n\tResources\u0012\u0011\n\rgeofence_zone\u0010\0:\u0004\u00e0\u00c7\u0018\u0003*\u008d\u0002\n\rChargeRequest\u0012\u0012\n\u000eCR_UNSPECIFIED\u0010\0\u0012\u0017\n\u0013CR_IMMEDIATE_CHARGE\u0010\u0001\u0012\u0013\n\u000fCR_PAUSE_CHARGE\u0010\u0002\u0012\u0013\n\u000fCR_START_CHARGE\u0010\u0003\u0012\u0012\n\u000eCR_STOP_CHARGE\u0010\u0004\u0012\u0013\n\u000fCR_BATT_PRECOND\u0010\u0005\u0012\u0018\n\u0014CR_BATT_PRECOND_STOP\u0010\u0006\u0012\u0010\n\fCR_SKIP_PLAN\u0010\u0007\u0012\u0013\n\u000fCR_RESTORE_PLAN\u0010\b\u0012\u0014\n\u0010CR_RESUME_CHARGE\u0010\t\u0012\u0016\n\u0012CR_CHARGE_READY_BY\u0010\n\u0012\r\n\tCR_UNLOCK\u0010\u000b2\u0095\u0005\n\u0005IvBev\u0012W\n\u000eUpdateLocation\u0012\u001e.gm.app.bev.v1.LocationSetting\u001a\u001f.gm.app.bev.v1.LocationResponse\"\u0004\u00c0\u00c1\u0018\u0001\u0012W\n\u000eDeleteLocation\u0012\u001e.gm.app.bev.v1.LocationSetting\u001a\u001f.gm.app.bev.v1.LocationResponse\"\u0004\u00c0\u00c1\u0018\u0002\u0012W\n\u000eCreateLocation\u0012\u001e.gm.app.bev.v1.LocationSetting\u001a\u001f.gm.app.bev.v1.LocationResponse\"\u0004\u00c0\u00c1\u0018\u0003\u0012M\n\u000eCreateSchedule\u0012!.gm.app.bev.v1.ChargingParameters\u001a\u0012.google.rpc.Status\"\u0004\u00c0\u00c1\u0018\u0004\u0012N\n\rSetChargeMode\u0012#.gm.app.bev.v1.SetChargeModeRequest\u001a\u0012.google.rpc.Status\"\u0004\u00c0\u00c1\u0018\u0005\u0012O\n\u001bStartBatteryPreconditioning\u0012\u0016.google.protobuf.Empty\u001a\u0012.google.rpc.Status\"\u0004\u00c0\u00c1\u0018\u0006\u0012N\n\u001aStopBatteryPreconditioning\u0012\u0016.google.protobuf.Empty\u001a\u0012.google.rpc.Status\"\u0004\u00c0\u00c1\u0018\u0007\u001aA\u00a2\u00bb\u0018\napp.iv_bev\u00a8\u00bb\u0018\u0001\u00b0\u00bb\u0018\0\u00b8\u00bb\u0018\u000b\u00e0\u00f3\u0018\n\u00cd\u00f3\u0018\0\0HB\u00d5\u00f3\u0018\0\0\u00a0A\u00dd\u00f3\u0018\0\0zD\u00ed\u00f3\u0018\u008f\u00c2U@\u0085\u00f4\u0018\u00c6\0\u00c8:B\u0015\n\u0011com.gm.app.bev.v1P\u0001b\u0006proto3"};
+        String[] descriptorData = {
+          "\n\"gm/app/bev/v1/iv_bev_service.proto\022\rgm" +
+          ".app.bev.v1\032 google/protobuf/descriptor." +
+          "proto\032\033google/protobuf/empty.proto\032\037goog" +
+          "le/protobuf/timestamp.proto\032\027google/rpc/" +
+          "status.proto\032\035syratix/common/time_day.pr" +
+          "oto\032\025syratix/options.proto\032Esyratix/vehi" +
+          "cle/energy/high_voltage/charging/v1/char" +
+          "ging_topics.proto\0325syratix/vehicle/geofe" +
+          "ncing/v1/geofencing_topics.proto\032%gm/app" +
+          "/bev/v1/iv_bev_properties.proto\"\234\005\n\017Loca" +
+          "tionSetting\022\017\n\007zone_id\030\001 \001(\t\022\021\n\004name\030\002 \001" +
+          "(\tH\002\210\001\001\022J\n\021circular_boundary\030\003 \001(\0132-.syr" +
+          "atix.vehicle.geofencing.v1.CircularRegio" +
+          "nH\000\022F\n\017custom_boundary\030\004 \001(\0132+.syratix.v" +
+          "ehicle.geofencing.v1.CustomRegionH\000\022\\\n\021c" +
+          "ustomer_settings\030\005 \001(\0132A.syratix.vehicle" +
+          ".energy.high_voltage.charging.v1.Custome" +
+          "rSettings\022\031\n\014is_activated\030\007 \001(\010H\003\210\001\001\022\037\n\027" +
+          "is_vehicle_at_this_zone\030\010 \001(\010\022>\n\030cord_li" +
+          "mit_creation_date\030\t \001(\0132\032.google.protobu" +
+          "f.TimestampH\001\022\024\n\nis_expired\030\n \001(\010H\001\0222\n\rp" +
+          "lan_settings\030\013 \001(\0132\033.gm.app.bev.v1.PlanS" +
+          "ettings\022F\n\rresource_name\0302 \001(\0162(.gm.app." +
+          "bev.v1.LocationSetting.ResourcesB\005\202\316\030\001*\"" +
+          "\"\n\tResources\022\025\n\021charging_location\020\000:\004\340\307\030" +
+          "\001B\010\n\006regionB\027\n\025expiration_cord_limitB\007\n\005" +
+          "_nameB\017\n\r_is_activated\"[\n\020LocationRespon" +
+          "se\022\"\n\006status\030\001 \001(\0132\022.google.rpc.Status\022\017" +
+          "\n\007zone_id\030\002 \001(\t\022\022\n\nerror_code\030\003 \001(\005\"\331\001\n\022" +
+          "ChargingParameters\022:\n\022locations_settings" +
+          "\030\001 \003(\0132\036.gm.app.bev.v1.LocationSetting\022\034" +
+          "\n\024target_soc_max_value\030\002 \001(\005\022I\n\rresource" +
+          "_name\0302 \001(\0162+.gm.app.bev.v1.ChargingPara" +
+          "meters.ResourcesB\005\202\316\030\001*\"\030\n\tResources\022\013\n\007" +
+          "charger\020\000:\004\340\307\030\002\"E\n\024SetChargeModeRequest\022" +
+          "-\n\007request\030\001 \001(\0162\034.gm.app.bev.v1.ChargeR" +
+          "equest\"\324\004\n\014PlanSettings\022\031\n\021is_plan_activ" +
+          "ated\030\001 \001(\010\022,\n\010ready_by\030\002 \003(\0132\032.gm.app.be" +
+          "v.v1.TimeSetting\0225\n\021ready_by_override\030\003 " +
+          "\001(\0132\032.gm.app.bev.v1.TimeSetting\022<\n\022cabin" +
+          "_prep_setting\030\004 \001(\0132\032.gm.app.bev.v1.Temp" +
+          "SettingB\004\230\316\030\003\0224\n\027preferred_weekdays_slot" +
+          "\030\005 \001(\0132\023.gm.app.bev.v1.Slot\0223\n\026preferred" +
+          "_weekend_slot\030\006 \001(\0132\023.gm.app.bev.v1.Slot" +
+          "\022*\n\035is_managed_charging_activated\030\007 \001(\010H" +
+          "\000\210\001\001\022*\n\035managed_charging_program_name\030\010 " +
+          "\001(\tH\001\210\001\001\0221\n$managed_charging_program_des" +
+          "cription\030\t \001(\tH\002\210\001\001\022#\n\033is_charge_optimiz" +
+          "ed_to_cost\030\n \001(\010B \n\036_is_managed_charging" +
+          "_activatedB \n\036_managed_charging_program_" +
+          "nameB\'\n%_managed_charging_program_descri" +
+          "ption\"`\n\013TimeSetting\022%\n\004time\030\001 \001(\0132\027.syr" +
+          "atix.common.TimeDay\022\031\n\014is_activated\030\002 \001(" +
+          "\010H\000\210\001\001B\017\n\r_is_activated\"N\n\013TempSetting\022\023" +
+          "\n\013temperature\030\001 \001(\005\022\031\n\014is_activated\030\002 \001(" +
+          "\010H\000\210\001\001B\017\n\r_is_activated\"c\n\004Slot\0221\n\rstart" +
+          "ing_time\030\001 \001(\0132\032.gm.app.bev.v1.TimeSetti" +
+          "ng\022\033\n\010duration\030\002 \001(\005B\004\230\316\030\026H\000\210\001\001B\013\n\t_dura" +
+          "tion\"\235\002\n\023CurrentZoneSettings\022\017\n\007zone_id\030" +
+          "\001 \001(\t\0221\n\rnext_ready_by\030\002 \001(\0132\032.gm.app.be" +
+          "v.v1.TimeSetting\022\027\n\017is_plan_skipped\030\004 \001(" +
+          "\010\0227\n\021available_actions\030\005 \003(\0162\034.gm.app.be" +
+          "v.v1.ChargeRequest\022J\n\rresource_name\0302 \001(" +
+          "\0162,.gm.app.bev.v1.CurrentZoneSettings.Re" +
+          "sourcesB\005\202\316\030\001*\"\036\n\tResources\022\021\n\rgeofence_" +
+          "zone\020\000:\004\340\307\030\003*\215\002\n\rChargeRequest\022\022\n\016CR_UNS" +
+          "PECIFIED\020\000\022\027\n\023CR_IMMEDIATE_CHARGE\020\001\022\023\n\017C" +
+          "R_PAUSE_CHARGE\020\002\022\023\n\017CR_START_CHARGE\020\003\022\022\n" +
+          "\016CR_STOP_CHARGE\020\004\022\023\n\017CR_BATT_PRECOND\020\005\022\030" +
+          "\n\024CR_BATT_PRECOND_STOP\020\006\022\020\n\014CR_SKIP_PLAN" +
+          "\020\007\022\023\n\017CR_RESTORE_PLAN\020\010\022\024\n\020CR_RESUME_CHA" +
+          "RGE\020\t\022\026\n\022CR_CHARGE_READY_BY\020\n\022\r\n\tCR_UNLO" +
+          "CK\020\0132\225\005\n\005IvBev\022W\n\016UpdateLocation\022\036.gm.ap" +
+          "p.bev.v1.LocationSetting\032\037.gm.app.bev.v1" +
+          ".LocationResponse\"\004\300\301\030\001\022W\n\016DeleteLocatio" +
+          "n\022\036.gm.app.bev.v1.LocationSetting\032\037.gm.a" +
+          "pp.bev.v1.LocationResponse\"\004\300\301\030\002\022W\n\016Crea" +
+          "teLocation\022\036.gm.app.bev.v1.LocationSetti" +
+          "ng\032\037.gm.app.bev.v1.LocationResponse\"\004\300\301\030" +
+          "\003\022M\n\016CreateSchedule\022!.gm.app.bev.v1.Char" +
+          "gingParameters\032\022.google.rpc.Status\"\004\300\301\030\004" +
+          "\022N\n\rSetChargeMode\022#.gm.app.bev.v1.SetCha" +
+          "rgeModeRequest\032\022.google.rpc.Status\"\004\300\301\030\005" +
+          "\022O\n\033StartBatteryPreconditioning\022\026.google" +
+          ".protobuf.Empty\032\022.google.rpc.Status\"\004\300\301\030" +
+          "\006\022N\n\032StopBatteryPreconditioning\022\026.google" +
+          ".protobuf.Empty\032\022.google.rpc.Status\"\004\300\301\030" +
+          "\007\032A\242\273\030\napp.iv_bev\250\273\030\001\260\273\030\000\270\273\030\013\315\363\030\000\000HB\325\363\030\000" +
+          "\000\240A\335\363\030\000\000zD\340\363\030\n\355\363\030\217\302U@\205\364\030\306\000\310:B\025\n\021com.gm.a" +
+          "pp.bev.v1P\001b\006proto3"
+        };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{DescriptorProtos.getDescriptor(), EmptyProto.getDescriptor(), TimestampProto.getDescriptor(), StatusProto.getDescriptor(), TimeDayOuterClass.getDescriptor(), Options.getDescriptor(), ChargingTopics.getDescriptor(), GeofencingTopics.getDescriptor(), IvBevProperties.getDescriptor()});
         internal_static_gm_app_bev_v1_LocationSetting_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_gm_app_bev_v1_LocationSetting_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_gm_app_bev_v1_LocationSetting_descriptor, new String[]{"ZoneId", "Name", "CircularBoundary", "CustomBoundary", "CustomerSettings", "IsActivated", "IsVehicleAtThisZone", "CordLimitCreationDate", "IsExpired", "PlanSettings", "ResourceName", "Region", "ExpirationCordLimit", "Name", "IsActivated"});

@@ -83,51 +83,52 @@ public final class UDiscoveryProto {
     // Serialized file descriptor, split into string pieces and concatenated; it must stay
     // byte-exact or building the descriptor fails.
     String[] descriptorData = {
-      "\n*syratix/core/udiscovery/v1/udiscovery.pr" +
-      "oto\022\031ultifi.core.udiscovery.v1\032\027google/r" +
-      "pc/status.proto\032\037google/protobuf/timesta" +
-      "mp.proto\032\024ultifi/options.proto\032\025ultifi/c" +
-      "ore/uri.proto\"\254\001\n\rPropertyValue\022\023\n\tu_boo" +
-      "lean\030\001 \001(\010H\000\022\023\n\tu_integer\030\002 \001(\005H\000\022\022\n\010u_s" +
-      "tring\030\003 \001(\tH\000\022\021\n\007u_bytes\030\004 \001(\014H\000\022\017\n\005u_ur" +
-      "i\030\005 \001(\tH\000\0221\n\013u_timestamp\030\006 \001(\0132\032.google" +
-      ".protobuf.TimestampH\000B\006\n\004attr\"\204\003\n\004Node\022\013" +
-      "\n\003uri\030\001 \001(\t\022.\n\005nodes\030\002 \003(\0132\037.syratix.cor" +
-      "e.udiscovery.v1.Node\022C\n\nproperties\030\003 \003(\013" +
-      "2/.syratix.core.udiscovery.v1.Node.Proper" +
-      "tiesEntry\0222\n\004type\030\004 \001(\0162$.syratix.core.u" +
-      "discovery.v1.Node.Type\032[\n\017PropertiesEntr" +
-      "y\022\013\n\003key\030\001 \001(\t\0227\n\005value\030\002 \001(\0132(.syratix.c" +
-      "ore.udiscovery.v1.PropertyValue:\0028\001\"i\n\004T" +
-      "ype\022\017\n\013UNSPECIFIED\020\000\022\n\n\006DOMAIN\020\001\022\n\n\006DEVI" +
-      "CE\020\002\022\n\n\006ENTITY\020\003\022\t\n\005TOPIC\020\004\022\n\n\006METHOD\020\005\022" +
-      "\013\n\007MESSAGE\020\006\022\010\n\004USER\020\007\"y\n\021UpdateNodeReque" +
-      "st\022/\n\004node\030\001 \001(\0132\037.syratix.core.udiscover" +
-      "y.v1.NodeH\000\022\016\n\004json\030\002 \001(\tH\000\022\020\n\003ttl\030\003 \001(" +
-      "\005H\001\210\001\001B\t\n\007contentB\006\n\004_ttl\" \n\021DeleteNodeR" +
-      "equest\022\013\n\003uri\030\001 \001(\t\"\036\n\017FindNodeRequest\022\013" +
-      "\n\003uri\030\001 \001(\t\"f\n\020FindNodeResponse\022.\n\005nodes" +
-      "\030\001 \003(\0132\037.syratix.core.udiscovery.v1.Node\022" +
-      "\"\n\006status\030\002 \001(\0132\022.google.rpc.Status\"8\n\027F" +
-      "indNodePropertyRequest\022\013\n\003uri\030\001 \001(\t\022\020\n\010p" +
-      "roperty\030\002 \001(\t\"w\n\030FindNodePropertyRespons" +
-      "e\0227\n\005value\030\001 \001(\0132(.syratix.core.udiscover" +
-      "y.v1.PropertyValue\022\"\n\006status\030\002 \001(\0132\022.goo" +
-      "gle.rpc.Status2\216\004\n\nuDiscovery\022D\n\tLookupU" +
-      "ri\022\027.syratix.core.UriRequest\032\030.syratix.cor" +
-      "e.UriResponse\"\004\300\301\030\001\022T\n\nUpdateNode\022,.ulti" +
-      "fi.core.udiscovery.v1.UpdateNodeRequest\032" +
-      "\022.google.rpc.Status\"\004\300\301\030\002\022i\n\010FindNode\022*." +
-      "syratix.core.udiscovery.v1.FindNodeReques" +
-      "t\032+.syratix.core.udiscovery.v1.FindNodeRe" +
-      "sponse\"\004\300\301\030\003\022\201\001\n\020FindNodeProperty\0222.ult" +
-      "ifi.core.udiscovery.v1.FindNodePropertyR" +
-      "equest\0323.syratix.core.udiscovery.v1.FindN" +
-      "odePropertyResponse\"\004\300\301\030\004\022T\n\nDeleteNode\022" +
-      ",.syratix.core.udiscovery.v1.DeleteNodeReq" +
-      "uest\032\022.google.rpc.Status\"\004\300\301\030\005\032\037\242\273\030\017core." +
-      "udiscovery\250\273\030\001\260\273\030\000\270\273\030\001B2\n\035com.syratix.core" +
-      ".udiscovery.v1B\017UDiscoveryProtoP\001b\006proto3"
+      "\n+syratix/core/udiscovery/v1/udiscovery." +
+      "proto\022\032syratix.core.udiscovery.v1\032\027googl" +
+      "e/rpc/status.proto\032\037google/protobuf/time" +
+      "stamp.proto\032\025syratix/options.proto\032\026syra" +
+      "tix/core/uri.proto\"\254\001\n\rPropertyValue\022\023\n\t" +
+      "u_boolean\030\001 \001(\010H\000\022\023\n\tu_integer\030\002 \001(\005H\000\022\022" +
+      "\n\010u_string\030\003 \001(\tH\000\022\021\n\007u_bytes\030\004 \001(\014H\000\022\017\n" +
+      "\005u_uri\030\005 \001(\tH\000\0221\n\013u_timestamp\030\006 \001(\0132\032.go" +
+      "ogle.protobuf.TimestampH\000B\006\n\004attr\"\210\003\n\004No" +
+      "de\022\013\n\003uri\030\001 \001(\t\022/\n\005nodes\030\002 \003(\0132 .syratix" +
+      ".core.udiscovery.v1.Node\022D\n\nproperties\030\003" +
+      " \003(\01320.syratix.core.udiscovery.v1.Node.P" +
+      "ropertiesEntry\0223\n\004type\030\004 \001(\0162%.syratix.c" +
+      "ore.udiscovery.v1.Node.Type\032\\\n\017Propertie" +
+      "sEntry\022\013\n\003key\030\001 \001(\t\0228\n\005value\030\002 \001(\0132).syr" +
+      "atix.core.udiscovery.v1.PropertyValue:\0028" +
+      "\001\"i\n\004Type\022\017\n\013UNSPECIFIED\020\000\022\n\n\006DOMAIN\020\001\022\n" +
+      "\n\006DEVICE\020\002\022\n\n\006ENTITY\020\003\022\t\n\005TOPIC\020\004\022\n\n\006MET" +
+      "HOD\020\005\022\013\n\007MESSAGE\020\006\022\010\n\004USER\020\007\"z\n\021UpdateNo" +
+      "deRequest\0220\n\004node\030\001 \001(\0132 .syratix.core.u" +
+      "discovery.v1.NodeH\000\022\016\n\004json\030\002 \001(\tH\000\022\020\n\003t" +
+      "tl\030\003 \001(\005H\001\210\001\001B\t\n\007contentB\006\n\004_ttl\" \n\021Dele" +
+      "teNodeRequest\022\013\n\003uri\030\001 \001(\t\"\036\n\017FindNodeRe" +
+      "quest\022\013\n\003uri\030\001 \001(\t\"g\n\020FindNodeResponse\022/" +
+      "\n\005nodes\030\001 \003(\0132 .syratix.core.udiscovery." +
+      "v1.Node\022\"\n\006status\030\002 \001(\0132\022.google.rpc.Sta" +
+      "tus\"8\n\027FindNodePropertyRequest\022\013\n\003uri\030\001 " +
+      "\001(\t\022\020\n\010property\030\002 \001(\t\"x\n\030FindNodePropert" +
+      "yResponse\0228\n\005value\030\001 \001(\0132).syratix.core." +
+      "udiscovery.v1.PropertyValue\022\"\n\006status\030\002 " +
+      "\001(\0132\022.google.rpc.Status2\226\004\n\nuDiscovery\022F" +
+      "\n\tLookupUri\022\030.syratix.core.UriRequest\032\031." +
+      "syratix.core.UriResponse\"\004\300\301\030\001\022U\n\nUpdate" +
+      "Node\022-.syratix.core.udiscovery.v1.Update" +
+      "NodeRequest\032\022.google.rpc.Status\"\004\300\301\030\002\022k\n" +
+      "\010FindNode\022+.syratix.core.udiscovery.v1.F" +
+      "indNodeRequest\032,.syratix.core.udiscovery" +
+      ".v1.FindNodeResponse\"\004\300\301\030\003\022\203\001\n\020FindNodeP" +
+      "roperty\0223.syratix.core.udiscovery.v1.Fin" +
+      "dNodePropertyRequest\0324.syratix.core.udis" +
+      "covery.v1.FindNodePropertyResponse\"\004\300\301\030\004" +
+      "\022U\n\nDeleteNode\022-.syratix.core.udiscovery" +
+      ".v1.DeleteNodeRequest\032\022.google.rpc.Statu" +
+      "s\"\004\300\301\030\005\032\037\242\273\030\017core.udiscovery\250\273\030\001\260\273\030\000\270\273\030\001" +
+      "B3\n\036com.syratix.core.udiscovery.v1B\017UDis" +
+      "coveryProtoP\001b\006proto3"
     };
     // Every statement below reads the descriptor through getDescriptor(), so this assignment must
     // come first. The array supplies the descriptors of the files this one refers to, so

@@ -131,85 +131,86 @@ public final class UDiscoveryProto {
     // before parsing. Each char carries one byte, so every escape matters and embedded lengths
     // must stay consistent. Hand edits will usually make parsing fail during class initialization.
     java.lang.String[] descriptorData = {
-      "\n*syratix/core/udiscovery/v2/udiscovery.p" +
-      "roto\022\031ultifi.core.udiscovery.v2\032\027google/" +
-      "rpc/status.proto\032\037google/protobuf/timest" +
-      "amp.proto\032\024ultifi/options.proto\032\025ultifi/" +
-      "core/uri.proto\"\330\001\n\rPropertyValue\022\023\n\tu_bo" +
-      "olean\030\001 \001(\010H\000\022\023\n\tu_integer\030\002 \001(\005H\000\022\022\n\010u_" +
-      "string\030\003 \001(\tH\000\022\021\n\007u_bytes\030\004 \001(\014H\000\022\017\n\005u_u" +
-      "ri\030\005 \001(\tH\000\0221\n\013u_timestamp\030\006 \001(\0132\032.googl" +
-      "e.protobuf.TimestampH\000\022\022\n\010u_double\030\007 \001(\001" +
-      "H\000\022\026\n\014u_integer_64\030\010 \001(\003H\000B\006\n\004attr\"\240\003\n\004" +
-      "Node\022\013\n\003uri\030\001 \001(\t\022.\n\005nodes\030\002 \003(\0132\037.ultif" +
-      "i.core.udiscovery.v2.Node\022C\n\nproperties\030" +
-      "\003 \003(\0132/.syratix.core.udiscovery.v2.Node.P" +
-      "ropertiesEntry\0222\n\004type\030\004 \001(\0162$.syratix.co" +
-      "re.udiscovery.v2.Node.Type\032[\n\017Properties" +
-      "Entry\022\013\n\003key\030\001 \001(\t\0227\n\005value\030\002 \001(\0132(.ulti" +
-      "fi.core.udiscovery.v2.PropertyValue:\0028\001\"" +
-      "\204\001\n\004Type\022\017\n\013UNSPECIFIED\020\000\022\n\n\006DOMAIN\020\001\022\n\n" +
-      "\006DEVICE\020\002\022\n\n\006ENTITY\020\003\022\013\n\007VERSION\020\t\022\t\n\005TOP" +
-      "IC\020\004\022\n\n\006METHOD\020\005\022\013\n\007MESSAGE\020\006\022\014\n\010RESOURCE" +
-      "\020\007\022\010\n\004USER\020\010\"\\\n\021UpdateNodeRequest\022-\n\004node" +
-      "\030\001 \001(\0132\037.syratix.core.udiscovery.v2.Node\022\020" +
-      "\n\003ttl\030\003 \001(\005H\000\210\001\001B\006\n\004_ttl\"\"\n\022DeleteNodesR" +
-      "equest\022\014\n\004uris\030\001 \003(\t\"=\n\020FindNodesRequest\022" +
-      "\013\n\003uri\030\001 \001(\t\022\022\n\005depth\030\002 \001(\005H\000\210\001\001B\010\n\006_dept" +
-      "h\"\201\001\n\021FindNodesResponse\022.\n\005nodes\030\001 \003(\0132\037." +
-      "syratix.core.udiscovery.v2.Node\022\"\n\006status" +
-      "\030\002 \001(\0132\022.google.rpc.Status\022\020\n\003ttl\030\003 \001(\005H\000" +
-      "\210\001\001B\006\n\004_ttl\"<\n\031FindNodePropertiesRequest\022" +
-      "\013\n\003uri\030\001 \001(\t\022\022\n\nproperties\030\002 \003(\t\"\370\001\n\032Fin" +
-      "dNodePropertiesResponse\022Y\n\nproperties\030\001 " +
-      "\003(\0132E.syratix.core.udiscovery.v2.FindNode" +
-      "PropertiesResponse.PropertiesEntry\022\"\n\006st" +
-      "atus\030\002 \001(\0132\022.google.rpc.Status\032[\n\017Proper" +
-      "tiesEntry\022\013\n\003key\030\001 \001(\t\0227\n\005value\030\002 \001(\0132(.u" +
-      "ltifi.core.udiscovery.v2.PropertyValue:\002" +
-      "8\001\"U\n\017AddNodesRequest\022\022\n\nparent_uri\030\001 \001(" +
-      "\t\022.\n\005nodes\030\002 \003(\0132\037.syratix.core.udiscover" +
-      "y.v2.Node\"o\n\025UpdatePropertyRequest\022\013\n\003ur" +
-      "i\030\001 \001(\t\022\020\n\010property\030\002 \001(\t\0227\n\005value\030\003 \001(\013" +
-      "2(.syratix.core.udiscovery.v2.PropertyVal" +
-      "ue\"\366\001\n\014Notification\022\013\n\003uri\030\001 \001(\t\022\027\n\nparen" +
-      "t_uri\030\002 \001(\tH\000\210\001\001\022D\n\toperation\030\003 \001(\01621.ul" +
-      "tifi.core.udiscovery.v2.Notification.Ope" +
-      "ration\022\020\n\003ttl\030\004 \001(\005H\001\210\001\001\"9\n\tOperation\022\013\n" +
-      "\007INVALID\020\000\022\n\n\006UPDATE\020\001\022\007\n\003ADD\020\002\022\n\n\006REMOVE" +
-      "\020\003\"\026\n\tResources\022\t\n\005nodes\020\000B\r\n\013_parent_ur" +
-      "iB\006\n\004_ttl\"\033\n\014ObserverInfo\022\013\n\003uri\030\001 \001(\t\"}" +
-      "\n\024NotificationsRequest\022\014\n\004uris\030\001 \003(\t\0229\n\010o" +
-      "bserver\030\002 \001(\0132\'.syratix.core.udiscovery.v" +
-      "2.ObserverInfo\022\022\n\005depth\030\003 \001(\005H\000\210\001\001B\010\n\006_de" +
-      "pth\"n\n\025NodeNotificationTopic\022O\n\rresource" +
-      "_name\030\001 \001(\01621.syratix.core.udiscovery.v2." +
-      "Notification.ResourcesB\005\202\316\030\001*:\004\340\307\030\0002\231\007\n\n" +
-      "uDiscovery\022D\n\tLookupUri\022\027.syratix.core.Ur" +
-      "iRequest\032\030.syratix.core.UriResponse\"\004\300\301\030\001" +
-      "\022T\n\nUpdateNode\022,.syratix.core.udiscovery." +
-      "v2.UpdateNodeRequest\032\022.google.rpc.Status" +
-      "\"\004\300\301\030\002\022l\n\tFindNodes\022+.syratix.core.udiscov" +
-      "ery.v2.FindNodesRequest\032,.syratix.core.ud" +
-      "iscovery.v2.FindNodesResponse\"\004\300\301\030\003\022\207\001\n\022" +
-      "FindNodeProperties\0224.syratix.core.udiscove" +
-      "ry.v2.FindNodePropertiesRequest\0325.syratix" +
-      ".core.udiscovery.v2.FindNodePropertiesRe" +
-      "sponse\"\004\300\301\030\004\022V\n\013DeleteNodes\022-.syratix.core" +
+      "\n+syratix/core/udiscovery/v2/udiscovery." +
+      "proto\022\032syratix.core.udiscovery.v2\032\027googl" +
+      "e/rpc/status.proto\032\037google/protobuf/time" +
+      "stamp.proto\032\025syratix/options.proto\032\026syra" +
+      "tix/core/uri.proto\"\330\001\n\rPropertyValue\022\023\n\t" +
+      "u_boolean\030\001 \001(\010H\000\022\023\n\tu_integer\030\002 \001(\005H\000\022\022" +
+      "\n\010u_string\030\003 \001(\tH\000\022\021\n\007u_bytes\030\004 \001(\014H\000\022\017\n" +
+      "\005u_uri\030\005 \001(\tH\000\0221\n\013u_timestamp\030\006 \001(\0132\032.go" +
+      "ogle.protobuf.TimestampH\000\022\022\n\010u_double\030\007 " +
+      "\001(\001H\000\022\026\n\014u_integer_64\030\010 \001(\003H\000B\006\n\004attr\"\244\003" +
+      "\n\004Node\022\013\n\003uri\030\001 \001(\t\022/\n\005nodes\030\002 \003(\0132 .syr" +
+      "atix.core.udiscovery.v2.Node\022D\n\nproperti" +
+      "es\030\003 \003(\01320.syratix.core.udiscovery.v2.No" +
+      "de.PropertiesEntry\0223\n\004type\030\004 \001(\0162%.syrat" +
+      "ix.core.udiscovery.v2.Node.Type\032\\\n\017Prope" +
+      "rtiesEntry\022\013\n\003key\030\001 \001(\t\0228\n\005value\030\002 \001(\0132)" +
+      ".syratix.core.udiscovery.v2.PropertyValu" +
+      "e:\0028\001\"\204\001\n\004Type\022\017\n\013UNSPECIFIED\020\000\022\n\n\006DOMAI" +
+      "N\020\001\022\n\n\006DEVICE\020\002\022\n\n\006ENTITY\020\003\022\013\n\007VERSION\020\t" +
+      "\022\t\n\005TOPIC\020\004\022\n\n\006METHOD\020\005\022\013\n\007MESSAGE\020\006\022\014\n\010" +
+      "RESOURCE\020\007\022\010\n\004USER\020\010\"]\n\021UpdateNodeReques" +
+      "t\022.\n\004node\030\001 \001(\0132 .syratix.core.udiscover" +
+      "y.v2.Node\022\020\n\003ttl\030\003 \001(\005H\000\210\001\001B\006\n\004_ttl\"\"\n\022D" +
+      "eleteNodesRequest\022\014\n\004uris\030\001 \003(\t\"=\n\020FindN" +
+      "odesRequest\022\013\n\003uri\030\001 \001(\t\022\022\n\005depth\030\002 \001(\005H" +
+      "\000\210\001\001B\010\n\006_depth\"\202\001\n\021FindNodesResponse\022/\n\005" +
+      "nodes\030\001 \003(\0132 .syratix.core.udiscovery.v2" +
+      ".Node\022\"\n\006status\030\002 \001(\0132\022.google.rpc.Statu" +
+      "s\022\020\n\003ttl\030\003 \001(\005H\000\210\001\001B\006\n\004_ttl\"<\n\031FindNodeP" +
+      "ropertiesRequest\022\013\n\003uri\030\001 \001(\t\022\022\n\npropert" +
+      "ies\030\002 \003(\t\"\372\001\n\032FindNodePropertiesResponse" +
+      "\022Z\n\nproperties\030\001 \003(\0132F.syratix.core.udis" +
+      "covery.v2.FindNodePropertiesResponse.Pro" +
+      "pertiesEntry\022\"\n\006status\030\002 \001(\0132\022.google.rp" +
+      "c.Status\032\\\n\017PropertiesEntry\022\013\n\003key\030\001 \001(\t" +
+      "\0228\n\005value\030\002 \001(\0132).syratix.core.udiscover" +
+      "y.v2.PropertyValue:\0028\001\"V\n\017AddNodesReques" +
+      "t\022\022\n\nparent_uri\030\001 \001(\t\022/\n\005nodes\030\002 \003(\0132 .s" +
+      "yratix.core.udiscovery.v2.Node\"p\n\025Update" +
+      "PropertyRequest\022\013\n\003uri\030\001 \001(\t\022\020\n\010property" +
+      "\030\002 \001(\t\0228\n\005value\030\003 \001(\0132).syratix.core.udi" +
+      "scovery.v2.PropertyValue\"\367\001\n\014Notificatio" +
+      "n\022\013\n\003uri\030\001 \001(\t\022\027\n\nparent_uri\030\002 \001(\tH\000\210\001\001\022" +
+      "E\n\toperation\030\003 \001(\01622.syratix.core.udisco" +
+      "very.v2.Notification.Operation\022\020\n\003ttl\030\004 " +
+      "\001(\005H\001\210\001\001\"9\n\tOperation\022\013\n\007INVALID\020\000\022\n\n\006UP" +
+      "DATE\020\001\022\007\n\003ADD\020\002\022\n\n\006REMOVE\020\003\"\026\n\tResources" +
+      "\022\t\n\005nodes\020\000B\r\n\013_parent_uriB\006\n\004_ttl\"\033\n\014Ob" +
+      "serverInfo\022\013\n\003uri\030\001 \001(\t\"~\n\024Notifications" +
+      "Request\022\014\n\004uris\030\001 \003(\t\022:\n\010observer\030\002 \001(\0132" +
+      "(.syratix.core.udiscovery.v2.ObserverInf" +
+      "o\022\022\n\005depth\030\003 \001(\005H\000\210\001\001B\010\n\006_depth\"o\n\025NodeN" +
+      "otificationTopic\022P\n\rresource_name\030\001 \001(\0162" +
+      "2.syratix.core.udiscovery.v2.Notificatio" +
+      "n.ResourcesB\005\202\316\030\001*:\004\340\307\030\0002\245\007\n\nuDiscovery\022" +
+      "F\n\tLookupUri\022\030.syratix.core.UriRequest\032\031" +
+      ".syratix.core.UriResponse\"\004\300\301\030\001\022U\n\nUpdat" +
+      "eNode\022-.syratix.core.udiscovery.v2.Updat" +
+      "eNodeRequest\032\022.google.rpc.Status\"\004\300\301\030\002\022n" +
+      "\n\tFindNodes\022,.syratix.core.udiscovery.v2" +
+      ".FindNodesRequest\032-.syratix.core.udiscov" +
+      "ery.v2.FindNodesResponse\"\004\300\301\030\003\022\211\001\n\022FindN" +
+      "odeProperties\0225.syratix.core.udiscovery." +
+      "v2.FindNodePropertiesRequest\0326.syratix.c" +
+      "ore.udiscovery.v2.FindNodePropertiesResp" +
+      "onse\"\004\300\301\030\004\022W\n\013DeleteNodes\022..syratix.core" +
       ".udiscovery.v2.DeleteNodesRequest\032\022.goog" +
-      "le.rpc.Status\"\004\300\301\030\005\022P\n\010AddNodes\022*.syratix" +
-      ".core.udiscovery.v2.AddNodesRequest\032\022.go" +
-      "ogle.rpc.Status\"\004\300\301\030\006\022\\\n\016UpdateProperty\022" +
-      "0.syratix.core.udiscovery.v2.UpdatePropert" +
-      "yRequest\032\022.google.rpc.Status\"\004\300\301\030\007\022e\n\030Re" +
-      "gisterForNotifications\022/.syratix.core.udi" +
-      "scovery.v2.NotificationsRequest\032\022.google" +
-      ".rpc.Status\"\004\300\301\030\010\022g\n\032UnregisterForNotifi" +
-      "cations\022/.syratix.core.udiscovery.v2.Notif" +
-      "icationsRequest\032\022.google.rpc.Status\"\004\300\301\030" +
-      "\t\032\037\242\273\030\017core.udiscovery\250\273\030\002\260\273\030\000\270\273\030\001B2\n\035co" +
-      "m.syratix.core.udiscovery.v2B\017UDiscoveryP" +
-      "rotoP\001b\006proto3"
+      "le.rpc.Status\"\004\300\301\030\005\022Q\n\010AddNodes\022+.syrati" +
+      "x.core.udiscovery.v2.AddNodesRequest\032\022.g" +
+      "oogle.rpc.Status\"\004\300\301\030\006\022]\n\016UpdateProperty" +
+      "\0221.syratix.core.udiscovery.v2.UpdateProp" +
+      "ertyRequest\032\022.google.rpc.Status\"\004\300\301\030\007\022f\n" +
+      "\030RegisterForNotifications\0220.syratix.core" +
+      ".udiscovery.v2.NotificationsRequest\032\022.go" +
+      "ogle.rpc.Status\"\004\300\301\030\010\022h\n\032UnregisterForNo" +
+      "tifications\0220.syratix.core.udiscovery.v2" +
+      ".NotificationsRequest\032\022.google.rpc.Statu" +
+      "s\"\004\300\301\030\t\032\037\242\273\030\017core.udiscovery\250\273\030\002\260\273\030\000\270\273\030\001" +
+      "B3\n\036com.syratix.core.udiscovery.v2B\017UDis" +
+      "coveryProtoP\001b\006proto3"
     };
     // Parses descriptorData and links it to its imports. The array must list the descriptor of
     // every imported file, in the same order the serialized data imports them, or type references

@@ -112,80 +112,81 @@ public final class USubscriptionProto {
     // and name used below depends on the order of messages and fields inside it. Changing the
     // schema means replacing the whole array, never editing it by hand.
     String[] descriptorData = {
-      "\n0ultifi/core/usubscription/v1/usubscript" +
-      "ion.proto\022\034ultifi.core.usubscription.v1\032" +
-      "\031google/protobuf/any.proto\032\037google/proto" +
-      "buf/timestamp.proto\032\027google/rpc/status.p" +
-      "roto\032\025google/rpc/code.proto\032\027ultifi/cor" +
-      "e/topic.proto\032\024ultifi/options.proto\"h\n\023S" +
-      "ubscribeAttributes\022*\n\006expire\030\001 \001(\0132\032.go" +
-      "ogle.protobuf.Timestamp\022%\n\007details\030\002 \003(" +
-      "\0132\024.google.protobuf.Any\"D\n\016SubscriberInf" +
-      "o\022\013\n\003uri\030\001 \001(\t\022%\n\007details\030\002 \003(\0132\024.google" +
-      ".protobuf.Any\"\347\001\n\022SubscriptionStatus\022E\n\005" +
-      "state\030\001 \001(\0162\066.syratix.core.usubscription" +
-      ".v1.SubscriptionStatus.State\022\036\n\004code\030\002 \001" +
-      "(\0162\020.google.rpc.Code\022\017\n\007message\030\003 \001(\t\"Y" +
-      "\n\005State\022\020\n\014UNSUBSCRIBED\020\000\022\025\n\021SUBSCRIBE_P" +
-      "ENDING\020\001\022\016\n\nSUBSCRIBED\020\002\022\027\n\023UNSUBSCRIBE" +
-      "_PENDING\020\003\"\315\001\n\022SubscriptionConfig\022\n\n\002id\030" +
-      "\001 \001(\t\022\014\n\004type\030\002 \001(\t\022T\n\nattributes\030\003 \003(\0132" +
-      "@.syratix.core.usubscription.v1.Subscript" +
-      "ionConfig.AttributesEntry\032G\n\017AttributesE" +
-      "ntry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024.googl" +
-      "e.protobuf.Any:\0028\001\"\327\003\n\014Subscription\022R\n\rr" +
-      "esource_name\030\001 \001(\01624.syratix.core.usubscr" +
-      "iption.v1.Subscription.ResourcesB\005\202\316\030\001*\022!\n\005topi" +
-      "c\030\002 \001(\0132\022.syratix.core.Topic\022@\n\nsubscribe" +
-      "r\030\003 \001(\0132,.syratix.core.usubscription.v1.S" +
-      "ubscriberInfo\022E\n\nattributes\030\004 \001(\01321.syratix." +
-      "core.usubscription.v1.SubscribeAttribute" +
-      "s\022@\n\006status\030\005 \001(\01320.syratix.core.usubscri" +
-      "ption.v1.SubscriptionStatus\022@\n\006config\030\006 " +
-      "\001(\01320.syratix.core.usubscription.v1.Subsc" +
-      "riptionConfig\022\027\n\017subscription_id\030\007 \001(\t\"$" +
-      "\n\tResources\022\027\n\023subscription_change\020\000:\004\340\307" +
-      "\030\000\"V\n\022UnsubscribeRequest\022@\n\014subscription" +
-      "\030\001 \001(\0132*.syratix.core.usubscription.v1.Su" +
-      "bscription\"\301\001\n\023SubscriptionRequest\022!\n\005to" +
-      "pic\030\001 \001(\0132\022.syratix.core.Topic\022@\n\nsubscri" +
-      "ber\030\002 \001(\0132,.syratix.core.usubscription.v1" +
-      ".SubscriberInfo\022E\n\nattributes\030\003 \001(\01321.ul" +
-      "tifi.core.usubscription.v1.SubscribeAttr" +
-      "ibutes\"\217\001\n\031FetchSubscriptionsRequest\022#\n\005" +
-      "topic\030\001 \001(\0132\022.syratix.core.TopicH\000\022B\n\nsub" +
-      "scriber\030\002 \001(\0132,.syratix.core.usubscriptio" +
-      "n.v1.SubscriberInfoH\000B\t\n\007request\"\235\001\n\032Fet" +
-      "chSubscriptionsResponse\022A\n\rsubscriptions" +
-      "\030\001 \003(\0132*.syratix.core.usubscription.v1.Su" +
-      "bscription\022\030\n\020has_more_records\030\002 \001(\010\022\"\n\006" +
-      "status\030\003 \001(\0132\022.google.rpc.Status\">\n\031Subs" +
-      "criptionChangeRequest\022!\n\005topic\030\001 \001(\0132\022.u" +
-      "ltifi.core.Topic\"7\n\022CreateTopicRequest\022!" +
-      "\n\005topic\030\001 \001(\0132\022.syratix.core.Topic\"7\n\022Del" +
-      "eteTopicRequest\022!\n\005topic\030\001 \001(\0132\022.syratix." +
-      "core.Topic2\262\006\n\ruSubscription\022p\n\tSubscrib" +
-      "e\0221.syratix.core.usubscription.v1.Subscri" +
-      "ptionRequest\032*.syratix.core.usubscription" +
-      ".v1.Subscription\"\004\300\301\030\001\022Y\n\013Unsubscribe\0220." +
-      "syratix.core.usubscription.v1.UnsubscribeR" +
-      "equest\032\022.google.rpc.Status\"\004\300\301\030\002\022\215\001\n\022Fet" +
-      "chSubscriptions\0227.syratix.core.usubscript" +
-      "ion.v1.FetchSubscriptionsRequest\0328.ultif" +
-      "i.core.usubscription.v1.FetchSubscriptio" +
-      "nsResponse\"\004\300\301\030\003\022Y\n\013CreateTopic\0220.syratix" +
-      ".core.usubscription.v1.CreateTopicRequest" +
-      "\032\022.google.rpc.Status\"\004\300\301\030\004\022Y\n\013DeleteTopic" +
-      "\0220.syratix.core.usubscription.v1.DeleteTop" +
-      "icRequest\032\022.google.rpc.Status\"\004\300\301\030\005\022s\n\036R" +
-      "egisterForSubscriptionChanges\0227.syratix.c" +
-      "ore.usubscription.v1.SubscriptionChangeR" +
-      "equest\032\022.google.rpc.Status\"\004\300\301\030\007\022u\n Unre" +
-      "gisterForSubscriptionChanges\0227.syratix.co" +
+      "\n1syratix/core/usubscription/v1/usubscri" +
+      "ption.proto\022\035syratix.core.usubscription." +
+      "v1\032\031google/protobuf/any.proto\032\037google/pr" +
+      "otobuf/timestamp.proto\032\027google/rpc/statu" +
+      "s.proto\032\025google/rpc/code.proto\032\030syratix/" +
+      "core/topic.proto\032\025syratix/options.proto\"" +
+      "h\n\023SubscribeAttributes\022*\n\006expire\030\001 \001(\0132\032" +
+      ".google.protobuf.Timestamp\022%\n\007details\030\002 " +
+      "\003(\0132\024.google.protobuf.Any\"D\n\016SubscriberI" +
+      "nfo\022\013\n\003uri\030\001 \001(\t\022%\n\007details\030\002 \003(\0132\024.goog" +
+      "le.protobuf.Any\"\350\001\n\022SubscriptionStatus\022F" +
+      "\n\005state\030\001 \001(\01627.syratix.core.usubscripti" +
+      "on.v1.SubscriptionStatus.State\022\036\n\004code\030\002" +
+      " \001(\0162\020.google.rpc.Code\022\017\n\007message\030\003 \001(\t\"" +
+      "Y\n\005State\022\020\n\014UNSUBSCRIBED\020\000\022\025\n\021SUBSCRIBE_" +
+      "PENDING\020\001\022\016\n\nSUBSCRIBED\020\002\022\027\n\023UNSUBSCRIBE" +
+      "_PENDING\020\003\"\316\001\n\022SubscriptionConfig\022\n\n\002id\030" +
+      "\001 \001(\t\022\014\n\004type\030\002 \001(\t\022U\n\nattributes\030\003 \003(\0132" +
+      "A.syratix.core.usubscription.v1.Subscrip" +
+      "tionConfig.AttributesEntry\032G\n\017Attributes" +
+      "Entry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024.goog" +
+      "le.protobuf.Any:\0028\001\"\335\003\n\014Subscription\022S\n\r" +
+      "resource_name\030\001 \001(\01625.syratix.core.usubs" +
+      "cription.v1.Subscription.ResourcesB\005\202\316\030\001" +
+      "*\022\"\n\005topic\030\002 \001(\0132\023.syratix.core.Topic\022A\n" +
+      "\nsubscriber\030\003 \001(\0132-.syratix.core.usubscr" +
+      "iption.v1.SubscriberInfo\022F\n\nattributes\030\004" +
+      " \001(\01322.syratix.core.usubscription.v1.Sub" +
+      "scribeAttributes\022A\n\006status\030\005 \001(\01321.syrat" +
+      "ix.core.usubscription.v1.SubscriptionSta" +
+      "tus\022A\n\006config\030\006 \001(\01321.syratix.core.usubs" +
+      "cription.v1.SubscriptionConfig\022\027\n\017subscr" +
+      "iption_id\030\007 \001(\t\"$\n\tResources\022\027\n\023subscrip" +
+      "tion_change\020\000:\004\340\307\030\000\"W\n\022UnsubscribeReques" +
+      "t\022A\n\014subscription\030\001 \001(\0132+.syratix.core.u" +
+      "subscription.v1.Subscription\"\304\001\n\023Subscri" +
+      "ptionRequest\022\"\n\005topic\030\001 \001(\0132\023.syratix.co" +
+      "re.Topic\022A\n\nsubscriber\030\002 \001(\0132-.syratix.c" +
+      "ore.usubscription.v1.SubscriberInfo\022F\n\na" +
+      "ttributes\030\003 \001(\01322.syratix.core.usubscrip" +
+      "tion.v1.SubscribeAttributes\"\221\001\n\031FetchSub" +
+      "scriptionsRequest\022$\n\005topic\030\001 \001(\0132\023.syrat" +
+      "ix.core.TopicH\000\022C\n\nsubscriber\030\002 \001(\0132-.sy" +
+      "ratix.core.usubscription.v1.SubscriberIn" +
+      "foH\000B\t\n\007request\"\236\001\n\032FetchSubscriptionsRe" +
+      "sponse\022B\n\rsubscriptions\030\001 \003(\0132+.syratix." +
+      "core.usubscription.v1.Subscription\022\030\n\020ha" +
+      "s_more_records\030\002 \001(\010\022\"\n\006status\030\003 \001(\0132\022.g" +
+      "oogle.rpc.Status\"?\n\031SubscriptionChangeRe" +
+      "quest\022\"\n\005topic\030\001 \001(\0132\023.syratix.core.Topi" +
+      "c\"8\n\022CreateTopicRequest\022\"\n\005topic\030\001 \001(\0132\023" +
+      ".syratix.core.Topic\"8\n\022DeleteTopicReques" +
+      "t\022\"\n\005topic\030\001 \001(\0132\023.syratix.core.Topic2\273\006" +
+      "\n\ruSubscription\022r\n\tSubscribe\0222.syratix.c" +
+      "ore.usubscription.v1.SubscriptionRequest" +
+      "\032+.syratix.core.usubscription.v1.Subscri" +
+      "ption\"\004\300\301\030\001\022Z\n\013Unsubscribe\0221.syratix.cor" +
+      "e.usubscription.v1.UnsubscribeRequest\032\022." +
+      "google.rpc.Status\"\004\300\301\030\002\022\217\001\n\022FetchSubscri" +
+      "ptions\0228.syratix.core.usubscription.v1.F" +
+      "etchSubscriptionsRequest\0329.syratix.core." +
+      "usubscription.v1.FetchSubscriptionsRespo" +
+      "nse\"\004\300\301\030\003\022Z\n\013CreateTopic\0221.syratix.core." +
+      "usubscription.v1.CreateTopicRequest\032\022.go" +
+      "ogle.rpc.Status\"\004\300\301\030\004\022Z\n\013DeleteTopic\0221.s" +
+      "yratix.core.usubscription.v1.DeleteTopic" +
+      "Request\032\022.google.rpc.Status\"\004\300\301\030\005\022t\n\036Reg" +
+      "isterForSubscriptionChanges\0228.syratix.co" +
       "re.usubscription.v1.SubscriptionChangeRe" +
-      "quest\032\022.google.rpc.Status\"\004\300\301\030\b\032\"\242\273\030\022core" +
-      ".usubscription\250\273\030\001\260\273\030\000\270\273\030\000B8\n com.ulti" +
-      "fi.core.usubscription.v1B\022USubscriptionP" +
+      "quest\032\022.google.rpc.Status\"\004\300\301\030\007\022v\n Unreg" +
+      "isterForSubscriptionChanges\0228.syratix.co" +
+      "re.usubscription.v1.SubscriptionChangeRe" +
+      "quest\032\022.google.rpc.Status\"\004\300\301\030\010\032\"\242\273\030\022cor" +
+      "e.usubscription\250\273\030\001\260\273\030\000\270\273\030\000B9\n!com.syrat" +
+      "ix.core.usubscription.v1B\022USubscriptionP" +
       "rotoP\001b\006proto3"
     };
     // The order of this dependency array must match the imports recorded in the descriptor data.

@@ -67,7 +67,108 @@ public final class USubscriptionProto {
     }
 
     static {
-        String[] descriptorData = {"\n0ultifi/core/usubscription/v2/usubscription.proto\u0012\u001cultifi.core.usubscription.v2\u001a\u0019google/protobuf/any.proto\u001a\u001fgoogle/protobuf/timestamp.proto\u001a\u0017google/rpc/status.proto\u001a\u0015google/rpc/code.proto\u001a\u0017ultifi/core/topic.proto\u001a\u0014ultifi/options.proto\"h\n\u0013SubscribeAttributes\u0012*\n\u0006expire\u0018\u0001 \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012%\n\u0007details\u0018\u0002 \u0003(\u000b2\u0014.google.protobuf.Any\"D\n\u000eSubscriberInfo\u0012\u000b\n\u0003uri\u0018\u0001 \u0001(\t\u0012%\n\u0007details\u0018\u0002 \u0003(\u000b2\u0014.google.protobuf.Any\"\u00e7\u0001\n\u0012SubscriptionStatus\u0012E\n\u0005state\u0018\u0001 \u0001(\u000e26.ultifi.core.usubscription.v2.SubscriptionStatus.State\u0012\u001e\n\u0004code\u0018\u0002 \u0001(\u000e2\u0010.google.rpc.Code\u0012\u000f\n\u0007message\u0018\u0003 \u0001(\t\"Y\n\u0005State\u0012\u0010\n\fUNSUBSCRIBED\u0010\0\u0012\u0015\n\u0011SUBSCRIBE_PENDING\u0010\u0001\u0012\u000e\n\nSUBSCRIBED\u0010\u0002\u0012\u0017\n\u0013UNSUBSCRIBE_PENDING\u0010\u0003\"\u00cf\u0001\n\u0013EventDeliveryConfig\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\f\n\u0004type\u0018\u0002 \u0001(\t\u0012U\n\nattributes\u0018\u0003 \u0003(\u000b2A.ultifi.core.usubscription.v2.EventDeliveryConfig.AttributesEntry\u001aG\n\u000fAttributesEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\t\u0012#\n\u0005value\u0018\u0002 \u0001(\u000b2\u0014.google.protobuf.Any:\u00028\u0001\"\u00c1\u0001\n\u0013SubscriptionRequest\u0012!\n\u0005topic\u0018\u0001 \u0001(\u000b2\u0012.ultifi.core.Topic\u0012@\n\nsubscriber\u0018\u0002 \u0001(\u000b2,.ultifi.core.usubscription.v2.SubscriberInfo\u0012E\n\nattributes\u0018\u0003 \u0001(\u000b21.ultifi.core.usubscription.v2.SubscribeAttributes\"\u009b\u0001\n\u0014SubscriptionResponse\u0012@\n\u0006status\u0018\u0001 \u0001(\u000b20.ultifi.core.usubscription.v2.SubscriptionStatus\u0012A\n\u0006config\u0018\u0002 \u0001(\u000b21.ultifi.core.usubscription.v2.EventDeliveryConfig\"y\n\u0012UnsubscribeRequest\u0012!\n\u0005topic\u0018\u0001 \u0001(\u000b2\u0012.ultifi.core.Topic\u0012@\n\nsubscriber\u0018\u0002 \u0001(\u000b2,.ultifi.core.usubscription.v2.SubscriberInfo\"\\\n\u0017FetchSubscribersRequest\u0012!\n\u0005topic\u0018\u0001 \u0001(\u000b2\u0012.ultifi.core.Topic\u0012\u0013\n\u0006offset\u0018\u0002 \u0001(\rH\0\u0088\u0001\u0001B\t\n\u0007_offset\"\u00b5\u0001\n\u0018FetchSubscribersResponse\u0012A\n\u000bsubscribers\u0018\u0001 \u0003(\u000b2,.ultifi.core.usubscription.v2.SubscriberInfo\u0012\u001d\n\u0010has_more_records\u0018\u0002 \u0001(\bH\0\u0088\u0001\u0001\u0012\"\n\u0006status\u0018\u0003 \u0001(\u000b2\u0012.google.rpc.StatusB\u0013\n\u0011_has_more_records\"\u00bf\u0002\n\fSubscription\u0012!\n\u0005topic\u0018\u0001 \u0001(\u000b2\u0012.ultifi.core.Topic\u0012@\n\nsubscriber\u0018\u0002 \u0001(\u000b2,.ultifi.core.usubscription.v2.SubscriberInfo\u0012@\n\u0006status\u0018\u0003 \u0001(\u000b20.ultifi.core.usubscription.v2.SubscriptionStatus\u0012E\n\nattributes\u0018\u0004 \u0001(\u000b21.ultifi.core.usubscription.v2.SubscribeAttributes\u0012A\n\u0006config\u0018\u0005 \u0001(\u000b21.ultifi.core.usubscription.v2.EventDeliveryConfig\"\u00af\u0001\n\u0019FetchSubscriptionsRequest\u0012#\n\u0005topic\u0018\u0001 \u0001(\u000b2\u0012.ultifi.core.TopicH\0\u0012B\n\nsubscriber\u0018\u0002 \u0001(\u000b2,.ultifi.core.usubscription.v2.SubscriberInfoH\0\u0012\u0013\n\u0006offset\u0018\u0003 \u0001(\rH\u0001\u0088\u0001\u0001B\t\n\u0007requestB\t\n\u0007_offset\"\u00b7\u0001\n\u001aFetchSubscriptionsResponse\u0012A\n\rsubscriptions\u0018\u0001 \u0003(\u000b2*.ultifi.core.usubscription.v2.Subscription\u0012\u001d\n\u0010has_more_records\u0018\u0002 \u0001(\bH\0\u0088\u0001\u0001\u0012\"\n\u0006status\u0018\u0003 \u0001(\u000b2\u0012.google.rpc.StatusB\u0013\n\u0011_has_more_records\"{\n\u0014NotificationsRequest\u0012!\n\u0005topic\u0018\u0001 \u0001(\u000b2\u0012.ultifi.core.Topic\u0012@\n\nsubscriber\u0018\u0002 \u0001(\u000b2,.ultifi.core.usubscription.v2.SubscriberInfo\"7\n\u0012CreateTopicRequest\u0012!\n\u0005topic\u0018\u0001 \u0001(\u000b2\u0012.ultifi.core.Topic\":\n\u0015DeprecateTopicRequest\u0012!\n\u0005topic\u0018\u0001 \u0001(\u000b2\u0012.ultifi.core.Topic\"\u0096\u0002\n\u0006Update\u0012!\n\u0005topic\u0018\u0001 \u0001(\u000b2\u0012.ultifi.core.Topic\u0012@\n\nsubscriber\u0018\u0002 \u0001(\u000b2,.ultifi.core.usubscription.v2.SubscriberInfo\u0012@\n\u0006status\u0018\u0003 \u0001(\u000b20.ultifi.core.usubscription.v2.SubscriptionStatus\u0012E\n\nattributes\u0018\u0004 \u0001(\u000b21.ultifi.core.usubscription.v2.SubscribeAttributes\"\u001e\n\tResources\u0012\u0011\n\rsubscriptions\u0010\0\"t\n\u001eSubscriptionChangeNotification\u0012L\n\rresource_name\u0018\u0001 \u0001(\u000e2..ultifi.core.usubscription.v2.Update.ResourcesB\u0005\u0082\u00ce\u0018\u0001*:\u0004\u00e0\u00c7\u0018\u00002\u00b4\u0007\n\ruSubscription\u0012x\n\tSubscribe\u00121.ultifi.core.usubscription.v2.SubscriptionRequest\u001a2.ultifi.core.usubscription.v2.SubscriptionResponse\"\u0004\u00c0\u00c1\u0018\u0001\u0012Y\n\u000bUnsubscribe\u00120.ultifi.core.usubscription.v2.UnsubscribeRequest\u001a\u0012.google.rpc.Status\"\u0004\u00c0\u00c1\u0018\u0002\u0012\u008d\u0001\n\u0012FetchSubscriptions\u00127.ultifi.core.usubscription.v2.FetchSubscriptionsRequest\u001a8.ultifi.core.usubscription.v2.FetchSubscriptionsResponse\"\u0004\u00c0\u00c1\u0018\u0003\u0012Y\n\u000bCreateTopic\u00120.ultifi.core.usubscription.v2.CreateTopicRequest\u001a\u0012.google.rpc.Status\"\u0004\u00c0\u00c1\u0018\u0004\u0012_\n\u000eDeprecateTopic\u00123.ultifi.core.usubscription.v2.DeprecateTopicRequest\u001a\u0012.google.rpc.Status\"\u0004\u00c0\u00c1\u0018\u0005\u0012h\n\u0018RegisterForNotifications\u00122.ultifi.core.usubscription.v2.NotificationsRequest\u001a\u0012.google.rpc.Status\"\u0004\u00c0\u00c1\u0018\u0006\u0012j\n\u001aUnregisterForNotifications\u00122.ultifi.core.usubscription.v2.NotificationsRequest\u001a\u0012.google.rpc.Status\"\u0004\u00c0\u00c1\u0018\u0007\u0012\u0087\u0001\n\u0010FetchSubscribers\u00125.ultifi.core.usubscription.v2.FetchSubscribersRequest\u001a6.ultifi.core.usubscription.v2.FetchSubscribersResponse\"\u0004\u00c0\u00c1\u0018\b\u001a\"\u00a2\u00bb\u0018\u0012core.usubscription\u00a8\u00bb\u0018\u0002\u00b0\u00bb\u0018\0\u00b8\u00bb\u0018\0B8\n com.ultifi.core.usubscription.v2B\u0012USubscriptionProtoP\u0001b\u0006proto3"};
+        String[] descriptorData = {
+          "\n1syratix/core/usubscription/v2/usubscri" +
+          "ption.proto\022\035syratix.core.usubscription." +
+          "v2\032\031google/protobuf/any.proto\032\037google/pr" +
+          "otobuf/timestamp.proto\032\027google/rpc/statu" +
+          "s.proto\032\025google/rpc/code.proto\032\030syratix/" +
+          "core/topic.proto\032\025syratix/options.proto\"" +
+          "h\n\023SubscribeAttributes\022*\n\006expire\030\001 \001(\0132\032" +
+          ".google.protobuf.Timestamp\022%\n\007details\030\002 " +
+          "\003(\0132\024.google.protobuf.Any\"D\n\016SubscriberI" +
+          "nfo\022\013\n\003uri\030\001 \001(\t\022%\n\007details\030\002 \003(\0132\024.goog" +
+          "le.protobuf.Any\"\350\001\n\022SubscriptionStatus\022F" +
+          "\n\005state\030\001 \001(\01627.syratix.core.usubscripti" +
+          "on.v2.SubscriptionStatus.State\022\036\n\004code\030\002" +
+          " \001(\0162\020.google.rpc.Code\022\017\n\007message\030\003 \001(\t\"" +
+          "Y\n\005State\022\020\n\014UNSUBSCRIBED\020\000\022\025\n\021SUBSCRIBE_" +
+          "PENDING\020\001\022\016\n\nSUBSCRIBED\020\002\022\027\n\023UNSUBSCRIBE" +
+          "_PENDING\020\003\"\320\001\n\023EventDeliveryConfig\022\n\n\002id" +
+          "\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022V\n\nattributes\030\003 \003(\013" +
+          "2B.syratix.core.usubscription.v2.EventDe" +
+          "liveryConfig.AttributesEntry\032G\n\017Attribut" +
+          "esEntry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024.go" +
+          "ogle.protobuf.Any:\0028\001\"\304\001\n\023SubscriptionRe" +
+          "quest\022\"\n\005topic\030\001 \001(\0132\023.syratix.core.Topi" +
+          "c\022A\n\nsubscriber\030\002 \001(\0132-.syratix.core.usu" +
+          "bscription.v2.SubscriberInfo\022F\n\nattribut" +
+          "es\030\003 \001(\01322.syratix.core.usubscription.v2" +
+          ".SubscribeAttributes\"\235\001\n\024SubscriptionRes" +
+          "ponse\022A\n\006status\030\001 \001(\01321.syratix.core.usu" +
+          "bscription.v2.SubscriptionStatus\022B\n\006conf" +
+          "ig\030\002 \001(\01322.syratix.core.usubscription.v2" +
+          ".EventDeliveryConfig\"{\n\022UnsubscribeReque" +
+          "st\022\"\n\005topic\030\001 \001(\0132\023.syratix.core.Topic\022A" +
+          "\n\nsubscriber\030\002 \001(\0132-.syratix.core.usubsc" +
+          "ription.v2.SubscriberInfo\"]\n\027FetchSubscr" +
+          "ibersRequest\022\"\n\005topic\030\001 \001(\0132\023.syratix.co" +
+          "re.Topic\022\023\n\006offset\030\002 \001(\rH\000\210\001\001B\t\n\007_offset" +
+          "\"\266\001\n\030FetchSubscribersResponse\022B\n\013subscri" +
+          "bers\030\001 \003(\0132-.syratix.core.usubscription." +
+          "v2.SubscriberInfo\022\035\n\020has_more_records\030\002 " +
+          "\001(\010H\000\210\001\001\022\"\n\006status\030\003 \001(\0132\022.google.rpc.St" +
+          "atusB\023\n\021_has_more_records\"\304\002\n\014Subscripti" +
+          "on\022\"\n\005topic\030\001 \001(\0132\023.syratix.core.Topic\022A" +
+          "\n\nsubscriber\030\002 \001(\0132-.syratix.core.usubsc" +
+          "ription.v2.SubscriberInfo\022A\n\006status\030\003 \001(" +
+          "\01321.syratix.core.usubscription.v2.Subscr" +
+          "iptionStatus\022F\n\nattributes\030\004 \001(\01322.syrat" +
+          "ix.core.usubscription.v2.SubscribeAttrib" +
+          "utes\022B\n\006config\030\005 \001(\01322.syratix.core.usub" +
+          "scription.v2.EventDeliveryConfig\"\261\001\n\031Fet" +
+          "chSubscriptionsRequest\022$\n\005topic\030\001 \001(\0132\023." +
+          "syratix.core.TopicH\000\022C\n\nsubscriber\030\002 \001(\013" +
+          "2-.syratix.core.usubscription.v2.Subscri" +
+          "berInfoH\000\022\023\n\006offset\030\003 \001(\rH\001\210\001\001B\t\n\007reques" +
+          "tB\t\n\007_offset\"\270\001\n\032FetchSubscriptionsRespo" +
+          "nse\022B\n\rsubscriptions\030\001 \003(\0132+.syratix.cor" +
+          "e.usubscription.v2.Subscription\022\035\n\020has_m" +
+          "ore_records\030\002 \001(\010H\000\210\001\001\022\"\n\006status\030\003 \001(\0132\022" +
+          ".google.rpc.StatusB\023\n\021_has_more_records\"" +
+          "}\n\024NotificationsRequest\022\"\n\005topic\030\001 \001(\0132\023" +
+          ".syratix.core.Topic\022A\n\nsubscriber\030\002 \001(\0132" +
+          "-.syratix.core.usubscription.v2.Subscrib" +
+          "erInfo\"8\n\022CreateTopicRequest\022\"\n\005topic\030\001 " +
+          "\001(\0132\023.syratix.core.Topic\";\n\025DeprecateTop" +
+          "icRequest\022\"\n\005topic\030\001 \001(\0132\023.syratix.core." +
+          "Topic\"\232\002\n\006Update\022\"\n\005topic\030\001 \001(\0132\023.syrati" +
+          "x.core.Topic\022A\n\nsubscriber\030\002 \001(\0132-.syrat" +
+          "ix.core.usubscription.v2.SubscriberInfo\022" +
+          "A\n\006status\030\003 \001(\01321.syratix.core.usubscrip" +
+          "tion.v2.SubscriptionStatus\022F\n\nattributes" +
+          "\030\004 \001(\01322.syratix.core.usubscription.v2.S" +
+          "ubscribeAttributes\"\036\n\tResources\022\021\n\rsubsc" +
+          "riptions\020\000\"u\n\036SubscriptionChangeNotifica" +
+          "tion\022M\n\rresource_name\030\001 \001(\0162/.syratix.co" +
+          "re.usubscription.v2.Update.ResourcesB\005\202\316" +
+          "\030\001*:\004\340\307\030\0002\277\007\n\ruSubscription\022z\n\tSubscribe" +
+          "\0222.syratix.core.usubscription.v2.Subscri" +
+          "ptionRequest\0323.syratix.core.usubscriptio" +
+          "n.v2.SubscriptionResponse\"\004\300\301\030\001\022Z\n\013Unsub" +
+          "scribe\0221.syratix.core.usubscription.v2.U" +
+          "nsubscribeRequest\032\022.google.rpc.Status\"\004\300" +
+          "\301\030\002\022\217\001\n\022FetchSubscriptions\0228.syratix.cor" +
+          "e.usubscription.v2.FetchSubscriptionsReq" +
+          "uest\0329.syratix.core.usubscription.v2.Fet" +
+          "chSubscriptionsResponse\"\004\300\301\030\003\022Z\n\013CreateT" +
+          "opic\0221.syratix.core.usubscription.v2.Cre" +
+          "ateTopicRequest\032\022.google.rpc.Status\"\004\300\301\030" +
+          "\004\022`\n\016DeprecateTopic\0224.syratix.core.usubs" +
+          "cription.v2.DeprecateTopicRequest\032\022.goog" +
+          "le.rpc.Status\"\004\300\301\030\005\022i\n\030RegisterForNotifi" +
+          "cations\0223.syratix.core.usubscription.v2." +
+          "NotificationsRequest\032\022.google.rpc.Status" +
+          "\"\004\300\301\030\006\022k\n\032UnregisterForNotifications\0223.s" +
+          "yratix.core.usubscription.v2.Notificatio" +
+          "nsRequest\032\022.google.rpc.Status\"\004\300\301\030\007\022\211\001\n\020" +
+          "FetchSubscribers\0226.syratix.core.usubscri" +
+          "ption.v2.FetchSubscribersRequest\0327.syrat" +
+          "ix.core.usubscription.v2.FetchSubscriber" +
+          "sResponse\"\004\300\301\030\010\032\"\242\273\030\022core.usubscription\250" +
+          "\273\030\002\260\273\030\000\270\273\030\000B9\n!com.syratix.core.usubscri" +
+          "ption.v2B\022USubscriptionProtoP\001b\006proto3"
+        };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{AnyProto.getDescriptor(), TimestampProto.getDescriptor(), StatusProto.getDescriptor(), CodeProto.getDescriptor(), TopicOuterClass.getDescriptor(), Options.getDescriptor()});
         internal_static_syratix_core_usubscription_v2_SubscribeAttributes_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         internal_static_syratix_core_usubscription_v2_SubscribeAttributes_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_syratix_core_usubscription_v2_SubscribeAttributes_descriptor, new String[]{"Expire", "Details"});

@@ -58,26 +58,27 @@ public final class ChassisService {
     // Serialized file descriptor. It must stay byte-exact, because embedded lengths and field tags
     // are parsed as binary.
     String[] descriptorData = {
-      "\n/syratix/vehicle/chassis/v1/chassis_service" +
-      ".proto\022\031ultifi.vehicle.chassis.v1\032\027google" +
-      "/rpc/status.proto\032\024ultifi/options.proto\032" +
-      ".syratix/vehicle/chassis/v1/chassis_topics" +
-      ".proto\"^\n\021UpdateTireRequest\022*\n\034is_leak_n" +
-      "otification_enabled\030\001 \001(\010B\004\220\316\030\001\022\035\n\017is_le" +
-      "ak_present\030\002 \001(\010B\004\220\316\030\001\"a\n\013TireOptions\022L\n" +
-      "\rresource_name\030\001 \001(\0162).syratix.vehicle.ch" +
-      "assis.v1.Tire.ResourcesB\n\202\316\030\006tire.*:\004\340\307\030\000" +
-      "\"~\n\034TractionControlSystemOptions\022X\n\rreso" +
-      "urce_name\030\001 \001(\0162:.syratix.vehicle.chassis." +
-      "v1.TractionControlSystem.ResourcesB\005\202\316\030\001*:" +
-      "\004\340\307\030\n\"\224\001\n\'ElectronicStabilityControlSyste" +
-      "mOptions\022c\n\rresource_name\030\001 \001(\0162E.syratix" +
-      ".vehicle.chassis.v1.ElectronicStabilityC" +
-      "ontrolSystem.ResourcesB\005\202\316\030\001*:\004\340\307\030\0242x\n\007Ch" +
-      "assis\022T\n\nUpdateTire\022,.syratix.vehicle.cha" +
-      "ssis.v1.UpdateTireRequest\032\022.google.rpc.S" +
-      "tatus\"\004\300\301\030\001\032\027\242\273\030\007chassis\250\273\030\001\260\273\030\000\270\273\030\024B!\n\035c" +
-      "om.syratix.vehicle.chassis.v1P\001b\006proto3"
+      "\n0syratix/vehicle/chassis/v1/chassis_ser" +
+      "vice.proto\022\032syratix.vehicle.chassis.v1\032\027" +
+      "google/rpc/status.proto\032\025syratix/options" +
+      ".proto\032/syratix/vehicle/chassis/v1/chass" +
+      "is_topics.proto\"^\n\021UpdateTireRequest\022*\n\034" +
+      "is_leak_notification_enabled\030\001 \001(\010B\004\220\316\030\001" +
+      "\022\035\n\017is_leak_present\030\002 \001(\010B\004\220\316\030\001\"b\n\013TireO" +
+      "ptions\022M\n\rresource_name\030\001 \001(\0162*.syratix." +
+      "vehicle.chassis.v1.Tire.ResourcesB\n\202\316\030\006t" +
+      "ire.*:\004\340\307\030\000\"\177\n\034TractionControlSystemOpti" +
+      "ons\022Y\n\rresource_name\030\001 \001(\0162;.syratix.veh" +
+      "icle.chassis.v1.TractionControlSystem.Re" +
+      "sourcesB\005\202\316\030\001*:\004\340\307\030\n\"\225\001\n\'ElectronicStabi" +
+      "lityControlSystemOptions\022d\n\rresource_nam" +
+      "e\030\001 \001(\0162F.syratix.vehicle.chassis.v1.Ele" +
+      "ctronicStabilityControlSystem.ResourcesB" +
+      "\005\202\316\030\001*:\004\340\307\030\0242y\n\007Chassis\022U\n\nUpdateTire\022-." +
+      "syratix.vehicle.chassis.v1.UpdateTireReq" +
+      "uest\032\022.google.rpc.Status\"\004\300\301\030\001\032\027\242\273\030\007chas" +
+      "sis\250\273\030\001\260\273\030\000\270\273\030\024B\"\n\036com.syratix.vehicle.c" +
+      "hassis.v1P\001b\006proto3"
     };
     // Each dependency's getDescriptor call runs that class's static init first. Their files must
     // be built before this one can resolve imported types.

@@ -52,37 +52,37 @@ public final class ChassisTopics {
     // Serialized file descriptor. It must stay byte-exact, because embedded lengths and field tags
     // are parsed as binary.
     String[] descriptorData = {
-      "\n.syratix/vehicle/chassis/v1/chassis_topics" +
-      ".proto\022\031ultifi.vehicle.chassis.v1\032\024ultifi" +
-      "/options.proto\"\364\005\n\004Tire\022@\n\rresource_name" +
-      "\030\001 \001(\0162).syratix.vehicle.chassis.v1.Tire.R" +
-      "esources\022\037\n\010pressure\030\002 \001(\002B\010\210\316\030\001\230\316\030\017H\000\210\001" +
-      "\001\022\"\n\013temperature\030\003 \001(\002B\010\210\316\030\001\230\316\030\003H\001\210\001\001\022V" +
-      "\n\020pressure_warning\030\004 \001(\01621.syratix.vehicle" +
-      ".chassis.v1.Tire.TirePressureStateB\004\210\316\030\001" +
-      "H\002\210\001\001\022G\n\nleak_state\030\005 \001(\0162-.syratix.vehic" +
-      "le.chassis.v1.Tire.TireLeakStateB\004\210\316\030\001\022\'" +
-      "\n\031is_leak_detection_enabled\030\006 \001(\010B\004\210\316\030\001" +
-      "\022\036\n\014time_to_flat\030\007 \001(\005B\010\210\316\030\001\230\316\030\026\022\036\n\020pre" +
-      "ssure_invalid\030\010 \001(\010B\004\210\316\030\001\"[\n\rTireLeakSta" +
-      "te\022\023\n\017TLS_UNSPECIFIED\020\000\022\017\n\013TLS_NO_LEAK\020" +
-      "\001\022\021\n\rTLS_SLOW_LEAK\020\002\022\021\n\rTLS_FAST_LEAK\020\003\"" +
-      "T\n\021TirePressureState\022\023\n\017TPS_UNSPECIFIED\020" +
-      "\000\022\017\n\013TPS_NOMINAL\020\001\022\013\n\007TPS_LOW\020\003\022\014\n\010TPS_H" +
-      "IGH\020\004\"v\n\tResources\022\016\n\nfront_left\020\000\022\017\n\013fr" +
-      "ont_right\020\001\022\r\n\trear_left\020\002\022\016\n\nrear_right" +
-      "\020\003\022\023\n\017rear_left_inner\020\004\022\024\n\020rear_right_in" +
-      "ner\020\005B\013\n\t_pressureB\016\n\f_temperatureB\023\n\021_p" +
-      "ressure_warning\"\217\001\n\025TractionControlSyste" +
-      "m\022\030\n\nis_enabled\030\001 \001(\010B\004\210\316\030\001\022\030\n\nis_engag" +
-      "ed\030\002 \001(\010B\004\210\316\030\001\022\030\n\nis_faulted\030\003 \001(\010B\004\210\316\030" +
-      "\001\"(\n\tResources\022\033\n\027traction_control_syste" +
-      "m\020\000\"\246\001\n ElectronicStabilityControlSystem" +
-      "\022\030\n\nis_enabled\030\001 \001(\010B\004\210\316\030\001\022\030\n\nis_engaged" +
-      "\030\002 \001(\010B\004\210\316\030\001\022\030\n\nis_faulted\030\003 \001(\010B\004\210\316\030\001\"4" +
-      "\n\tResources\022\'\n#electronic_stability_cont" +
-      "rol_system\020\000B!\n\035com.syratix.vehicle.chass" +
-      "is.v1P\001b\006proto3"
+      "\n/syratix/vehicle/chassis/v1/chassis_top" +
+      "ics.proto\022\032syratix.vehicle.chassis.v1\032\025s" +
+      "yratix/options.proto\"\367\005\n\004Tire\022A\n\rresourc" +
+      "e_name\030\001 \001(\0162*.syratix.vehicle.chassis.v" +
+      "1.Tire.Resources\022\037\n\010pressure\030\002 \001(\002B\010\210\316\030\001" +
+      "\230\316\030\017H\000\210\001\001\022\"\n\013temperature\030\003 \001(\002B\010\210\316\030\001\230\316\030\003" +
+      "H\001\210\001\001\022W\n\020pressure_warning\030\004 \001(\01622.syrati" +
+      "x.vehicle.chassis.v1.Tire.TirePressureSt" +
+      "ateB\004\210\316\030\001H\002\210\001\001\022H\n\nleak_state\030\005 \001(\0162..syr" +
+      "atix.vehicle.chassis.v1.Tire.TireLeakSta" +
+      "teB\004\210\316\030\001\022\'\n\031is_leak_detection_enabled\030\006 " +
+      "\001(\010B\004\210\316\030\001\022\036\n\014time_to_flat\030\007 \001(\005B\010\210\316\030\001\230\316\030" +
+      "\026\022\036\n\020pressure_invalid\030\010 \001(\010B\004\210\316\030\001\"[\n\rTir" +
+      "eLeakState\022\023\n\017TLS_UNSPECIFIED\020\000\022\017\n\013TLS_N" +
+      "O_LEAK\020\001\022\021\n\rTLS_SLOW_LEAK\020\002\022\021\n\rTLS_FAST_" +
+      "LEAK\020\003\"T\n\021TirePressureState\022\023\n\017TPS_UNSPE" +
+      "CIFIED\020\000\022\017\n\013TPS_NOMINAL\020\001\022\013\n\007TPS_LOW\020\003\022\014" +
+      "\n\010TPS_HIGH\020\004\"v\n\tResources\022\016\n\nfront_left\020" +
+      "\000\022\017\n\013front_right\020\001\022\r\n\trear_left\020\002\022\016\n\nrea" +
+      "r_right\020\003\022\023\n\017rear_left_inner\020\004\022\024\n\020rear_r" +
+      "ight_inner\020\005B\013\n\t_pressureB\016\n\014_temperatur" +
+      "eB\023\n\021_pressure_warning\"\217\001\n\025TractionContr" +
+      "olSystem\022\030\n\nis_enabled\030\001 \001(\010B\004\210\316\030\001\022\030\n\nis" +
+      "_engaged\030\002 \001(\010B\004\210\316\030\001\022\030\n\nis_faulted\030\003 \001(\010" +
+      "B\004\210\316\030\001\"(\n\tResources\022\033\n\027traction_control_" +
+      "system\020\000\"\246\001\n ElectronicStabilityControlS" +
+      "ystem\022\030\n\nis_enabled\030\001 \001(\010B\004\210\316\030\001\022\030\n\nis_en" +
+      "gaged\030\002 \001(\010B\004\210\316\030\001\022\030\n\nis_faulted\030\003 \001(\010B\004\210" +
+      "\316\030\001\"4\n\tResources\022\'\n#electronic_stability" +
+      "_control_system\020\000B\"\n\036com.syratix.vehicle" +
+      ".chassis.v1P\001b\006proto3"
     };
     // The only dependency is the options file. It must be initialized before this one is built.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -43,32 +43,33 @@ public final class GeofencingService {
     // Serialized file descriptor, split into string pieces. Message order inside it fixes the
     // get(0) and get(1) indices below, so edit both together.
     String[] descriptorData = {
-      "\n5ultifi/vehicle/geofencing/v1/geofencing_service.proto\022\034" +
-      "syratix.vehicle.geofencing.v1\032\033google/prot" +
-      "obuf/empty.proto\032\036google/protobuf/wrappe" +
-      "rs.proto\032\027google/rpc/status.proto\032\024ultif" +
-      "i/options.proto\0324ultifi/vehicle/geofencin" +
-      "g/v1/geofencing_topics.proto\"V\n\016Geofence" +
-      "Groups\022D\n\017geofence_groups\030\001 \003(\0132+.syratix" +
-      ".vehicle.geofencing.v1.GeofenceGroup\"\203\001\n" +
-      "\025RestrictedZoneOptions\022d\n\rresource_name\030" +
-      "\001 \001(\0162\066.syratix.vehicle.geofencing.v1.Res" +
-      "trictedZone.ResourcesB\025\202\316\030\021restricted_zo" +
-      "ne.*:\004\340\307\030\0002\224\004\n\nGeofencing\022f\n\023CreateGeofen" +
-      "ceGroup\022+.syratix.vehicle.geofencing.v1.Ge" +
-      "ofenceGroup\032\034.google.protobuf.StringValu" +
-      "e\"\004\300\301\030\001\022M\n\023DeleteGeofenceGroup\022\034.google." +
-      "protobuf.StringValue\032\022.google.rpc.Status" +
-      "\"\004\300\301\030\002\022_\n\021GetGeofenceGroups\022\026.google.pr" +
-      "otobuf.Empty\032,.syratix.vehicle.geofencing" +
-      ".v1.GeofenceGroups\"\004\300\301\030\003\022i\n\030IsVehicleIn" +
-      "GeofenceGroup\022+.syratix.vehicle.geofencin" +
-      "g.v1.GeofenceGroup\032\032.google.protobuf.Boo" +
-      "lValue\"\004\300\301\030\004\022_\n\023IsVehicleInGeofence\022&.ul" +
-      "tifi.vehicle.geofencing.v1.Geofence\032\032.go" +
-      "ogle.protobuf.BoolValue\"\004\300\301\030\005\032\"\242\273\030\022vehi" +
-      "cle.geofencing\250\273\030\001\260\273\030\0\270\273\030\017B$\n com.syratix." +
-      "vehicle.geofencing.v1P\001b\006proto3"
+      "\n6syratix/vehicle/geofencing/v1/geofenci" +
+      "ng_service.proto\022\035syratix.vehicle.geofen" +
+      "cing.v1\032\033google/protobuf/empty.proto\032\036go" +
+      "ogle/protobuf/wrappers.proto\032\027google/rpc" +
+      "/status.proto\032\025syratix/options.proto\0325sy" +
+      "ratix/vehicle/geofencing/v1/geofencing_t" +
+      "opics.proto\"W\n\016GeofenceGroups\022E\n\017geofenc" +
+      "e_groups\030\001 \003(\0132,.syratix.vehicle.geofenc" +
+      "ing.v1.GeofenceGroup\"\204\001\n\025RestrictedZoneO" +
+      "ptions\022e\n\rresource_name\030\001 \001(\01627.syratix." +
+      "vehicle.geofencing.v1.RestrictedZone.Res" +
+      "ourcesB\025\202\316\030\021restricted_zone.*:\004\340\307\030\0002\230\004\n\n" +
+      "Geofencing\022g\n\023CreateGeofenceGroup\022,.syra" +
+      "tix.vehicle.geofencing.v1.GeofenceGroup\032" +
+      "\034.google.protobuf.StringValue\"\004\300\301\030\001\022M\n\023D" +
+      "eleteGeofenceGroup\022\034.google.protobuf.Str" +
+      "ingValue\032\022.google.rpc.Status\"\004\300\301\030\002\022`\n\021Ge" +
+      "tGeofenceGroups\022\026.google.protobuf.Empty\032" +
+      "-.syratix.vehicle.geofencing.v1.Geofence" +
+      "Groups\"\004\300\301\030\003\022j\n\030IsVehicleInGeofenceGroup" +
+      "\022,.syratix.vehicle.geofencing.v1.Geofenc" +
+      "eGroup\032\032.google.protobuf.BoolValue\"\004\300\301\030\004" +
+      "\022`\n\023IsVehicleInGeofence\022\'.syratix.vehicl" +
+      "e.geofencing.v1.Geofence\032\032.google.protob" +
+      "uf.BoolValue\"\004\300\301\030\005\032\"\242\273\030\022vehicle.geofenci" +
+      "ng\250\273\030\001\260\273\030\000\270\273\030\017B%\n!com.syratix.vehicle.ge" +
+      "ofencing.v1P\001b\006proto3"
     };
     // Every file the serialized data imports must be supplied here. Calling each getDescriptor()
     // also initializes that class first, so GeofencingTopics is built before this file refers to

@@ -55,34 +55,34 @@ public final class GeofencingTopics {
     // Serialized file descriptor. The get(0) to get(4) indices below follow the message order in
     // this data, so any change here must keep them in step.
     String[] descriptorData = {
-      "\n4ultifi/vehicle/geofencing/v1/geofencing" +
-      "_topics.proto\022\034ultifi.vehicle.geofencing." +
-      "v1\032\035ultifi/common/geo_point.proto\032\024ultifi" +
-      "/options.proto\"z\n\016RestrictedZone\022\014\n\004name" +
-      "\030\001 \001(\t\022\037\n\022is_restricted_zone\030\002 \001(\010H\000\210\001\001\"" +
-      "\"\n\tResources\022\025\n\021restricted_camera\020\000B\025\n\023_" +
-      "is_restricted_zone\"\313\002\n\rGeofenceGroup\022\014\n\004" +
-      "name\030\001 \001(\t\0229\n\tgeofences\030\002 \003(\0132&.syratix.v" +
-      "ehicle.geofencing.v1.Geofence\022\025\n\renter_t" +
-      "rigger\030\003 \001(\010\022\024\n\014exit_trigger\030\004 \001(\010\022\030\n\020dw" +
-      "elling_trigger\030\005 \001(\010\022\'\n\031dwelling_transit" +
-      "ion_delay\030\010 \001(\003B\004\230\316\030\027\022H\n\005scope\030\006 \001(\0162\071." +
-      "syratix.vehicle.geofencing.v1.GeofenceGro" +
-      "up.GeofenceScope\"7\n\rGeofenceScope\022\017\n\013UNS" +
-      "PECIFIED\020\000\022\010\n\004USER\020\001\022\013\n\007VEHICLE\020\002\"\301\002\n\010Ge" +
-      "ofence\022\014\n\004name\030\001 \001(\t\022I\n\021circular_boundar" +
-      "y\030\002 \001(\0132,.syratix.vehicle.geofencing.v1.Ci" +
-      "rcularRegionH\000\022E\n\017custom_boundary\030\003 \001(\0132" +
-      "*.syratix.vehicle.geofencing.v1.CustomReg" +
-      "ionH\000\022\033\n\023expiration_duration\030\004 \001(\003\022\025\n\ren" +
-      "ter_trigger\030\005 \001(\010\022\024\n\014exit_trigger\030\006 \001(\010\022" +
-      "\030\n\020dwelling_trigger\030\007 \001(\010\022\'\n\031dwelling_tr" +
-      "ansition_delay\030\010 \001(\003B\004\230\316\030\027B\010\n\006region\"O\n" +
-      "\016CircularRegion\022\'\n\006center\030\001 \001(\0132\027.syratix." +
-      "common.GeoPoint\022\024\n\006radius\030\002 \001(\002B\004\230\316\030\030\"7" +
-      "\n\014CustomRegion\022\'\n\006points\030\001 \003(\0132\027.syratix." +
-      "common.GeoPointB$\n com.syratix.vehicle.ge" +
-      "ofencing.v1P\001b\006proto3"
+      "\n5syratix/vehicle/geofencing/v1/geofenci" +
+      "ng_topics.proto\022\035syratix.vehicle.geofenc" +
+      "ing.v1\032\036syratix/common/geo_point.proto\032\025" +
+      "syratix/options.proto\"z\n\016RestrictedZone\022" +
+      "\014\n\004name\030\001 \001(\t\022\037\n\022is_restricted_zone\030\002 \001(" +
+      "\010H\000\210\001\001\"\"\n\tResources\022\025\n\021restricted_camera" +
+      "\020\000B\025\n\023_is_restricted_zone\"\315\002\n\rGeofenceGr" +
+      "oup\022\014\n\004name\030\001 \001(\t\022:\n\tgeofences\030\002 \003(\0132\'.s" +
+      "yratix.vehicle.geofencing.v1.Geofence\022\025\n" +
+      "\renter_trigger\030\003 \001(\010\022\024\n\014exit_trigger\030\004 \001" +
+      "(\010\022\030\n\020dwelling_trigger\030\005 \001(\010\022\'\n\031dwelling" +
+      "_transition_delay\030\010 \001(\003B\004\230\316\030\027\022I\n\005scope\030\006" +
+      " \001(\0162:.syratix.vehicle.geofencing.v1.Geo" +
+      "fenceGroup.GeofenceScope\"7\n\rGeofenceScop" +
+      "e\022\017\n\013UNSPECIFIED\020\000\022\010\n\004USER\020\001\022\013\n\007VEHICLE\020" +
+      "\002\"\303\002\n\010Geofence\022\014\n\004name\030\001 \001(\t\022J\n\021circular" +
+      "_boundary\030\002 \001(\0132-.syratix.vehicle.geofen" +
+      "cing.v1.CircularRegionH\000\022F\n\017custom_bound" +
+      "ary\030\003 \001(\0132+.syratix.vehicle.geofencing.v" +
+      "1.CustomRegionH\000\022\033\n\023expiration_duration\030" +
+      "\004 \001(\003\022\025\n\renter_trigger\030\005 \001(\010\022\024\n\014exit_tri" +
+      "gger\030\006 \001(\010\022\030\n\020dwelling_trigger\030\007 \001(\010\022\'\n\031" +
+      "dwelling_transition_delay\030\010 \001(\003B\004\230\316\030\027B\010\n" +
+      "\006region\"P\n\016CircularRegion\022(\n\006center\030\001 \001(" +
+      "\0132\030.syratix.common.GeoPoint\022\024\n\006radius\030\002 " +
+      "\001(\002B\004\230\316\030\030\"8\n\014CustomRegion\022(\n\006points\030\001 \003(" +
+      "\0132\030.syratix.common.GeoPointB%\n!com.syrat" +
+      "ix.vehicle.geofencing.v1P\001b\006proto3"
     };
     // Only GeoPointOuterClass and Options are passed. An import in the data without a matching
     // entry here makes building the descriptor fail.

@@ -28,15 +28,15 @@ public final class SessionServiceOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n/syratix/vehicle/session/v1/session_serv" +
-      "ice.proto\022\031ultifi.vehicle.session.v1\032\024ul" +
-      "tifi/options.proto\032-syratix/vehicle/sessio" +
-      "n/v1/session_topic.proto\"m\n\017IntervalOpt" +
-      "ions\022T\n\rresource_name\030\001 \001(\0162-.syratix.veh" +
-      "icle.session.v1.Interval.ResourcesB\016\202\316\030\n" +
-      "interval.*:\004\340\307\030\n21\n\016SessionService\032\037\242\273\030\017v" +
-      "ehicle.session\250\273\030\001\260\273\030\000\270\273\030\033B!\n\035com.syratix" +
-      ".vehicle.session.v1P\001b\006proto3"
+      "\n0syratix/vehicle/session/v1/session_ser" +
+      "vice.proto\022\032syratix.vehicle.session.v1\032\025" +
+      "syratix/options.proto\032.syratix/vehicle/s" +
+      "ession/v1/session_topic.proto\"n\n\017Interva" +
+      "lOptions\022U\n\rresource_name\030\001 \001(\0162..syrati" +
+      "x.vehicle.session.v1.Interval.ResourcesB" +
+      "\016\202\316\030\ninterval.*:\004\340\307\030\n21\n\016SessionService\032" +
+      "\037\242\273\030\017vehicle.session\250\273\030\001\260\273\030\000\270\273\030\033B\"\n\036com." +
+      "syratix.vehicle.session.v1P\001b\006proto3"
     };
     // The dependency descriptors must be passed so that types this file references resolve.
     // Calling them here also initializes those classes first.

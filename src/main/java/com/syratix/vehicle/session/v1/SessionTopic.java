@@ -27,18 +27,18 @@ public final class SessionTopic {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n-syratix/vehicle/session/v1/session_topic" +
-      ".proto\022\031ultifi.vehicle.session.v1\032\037googl" +
-      "e/protobuf/timestamp.proto\"\260\002\n\010Interval\022" +
-      "\n\n\002id\030\001 \001(\r\022-\n\ttimestamp\030\002 \001(\0132\032.google" +
-      ".protobuf.Timestamp\022:\n\006status\030\003 \001(\0162*.ul" +
-      "tifi.vehicle.session.v1.Interval.Status\"" +
-      "C\n\006Status\022\026\n\022STATUS_UNSPECIFIED\020\000\022\020\n\014STA" +
-      "TUS_START\020\001\022\017\n\013STATUS_STOP\020\002\"h\n\tResource" +
-      "s\022\013\n\007session\020\000\022\010\n\004trip\020\001\022\013\n\007standby\020\002\022\010\n" +
-      "\004idle\020\003\022\022\n\016plug_connected\020\004\022\n\n\006charge\020\005\022" +
-      "\r\n\tdischarge\020\006B!\n\035com.syratix.vehicle.ses" +
-      "sion.v1P\001b\006proto3"
+      "\n.syratix/vehicle/session/v1/session_top" +
+      "ic.proto\022\032syratix.vehicle.session.v1\032\037go" +
+      "ogle/protobuf/timestamp.proto\"\261\002\n\010Interv" +
+      "al\022\n\n\002id\030\001 \001(\r\022-\n\ttimestamp\030\002 \001(\0132\032.goog" +
+      "le.protobuf.Timestamp\022;\n\006status\030\003 \001(\0162+." +
+      "syratix.vehicle.session.v1.Interval.Stat" +
+      "us\"C\n\006Status\022\026\n\022STATUS_UNSPECIFIED\020\000\022\020\n\014" +
+      "STATUS_START\020\001\022\017\n\013STATUS_STOP\020\002\"h\n\tResou" +
+      "rces\022\013\n\007session\020\000\022\010\n\004trip\020\001\022\013\n\007standby\020\002" +
+      "\022\010\n\004idle\020\003\022\022\n\016plug_connected\020\004\022\n\n\006charge" +
+      "\020\005\022\r\n\tdischarge\020\006B\"\n\036com.syratix.vehicle" +
+      ".session.v1P\001b\006proto3"
     };
     // Passing the Timestamp descriptor lets references into that file resolve while this file's
     // descriptor is built.

@@ -84,80 +84,80 @@ public final class TraileringService  {
     // together before parsing. It must stay byte-exact and in step with the type indices used
     // below.
     java.lang.String[] descriptorData = {
-      "\n5ultifi/vehicle/trailering/v1/traileri" +
-      "ng_service.proto\022\034ultifi.vehicle.trailer" +
-      "ing.v1\032\033google/protobuf/empty.proto\032\027goog" +
-      "le/rpc/status.proto\032\024ultifi/options.prot" +
-      "o\0324ultifi/vehicle/trailering/v1/trailer" +
-      "ing_topics.proto\"m\n\030SetTrailerProfileReq" +
-      "uest\022\022\n\nprofile_id\030\001 \001(\005\022=\n\007profile\030\002 \001" +
-      "(\0132,.syratix.vehicle.trailering.v1.Traile" +
-      "rProfile\"\222\001\n*UpdateTrailerFunctionCustom" +
-      "izationsRequest\022d\n\037trailer_function_cust" +
-      "omizations\030\001 \001(\0132;.syratix.vehicle.traile" +
-      "ring.v1.TrailerFunctionCustomizations\"\264\001" +
-      "\n(GetTrailerFunctionCustomizationsRespon" +
-      "se\022\"\n\006status\030\001 \001(\0132\022.google.rpc.Status\022d" +
-      "\n\037trailer_function_customizations\030\002 \001(\0132" +
-      ";.syratix.vehicle.trailering.v1.TrailerFu" +
-      "nctionCustomizations\"\374\t\n\016TrailerProfile" +
-      "\022N\n\014trailer_type\030\001 \001(\01628.syratix.vehicle" +
-      ".trailering.v1.TrailerProfile.TrailerTyp" +
-      "e\022J\n\nhitch_type\030\002 \001(\01626.syratix.vehicle." +
-      "trailering.v1.TrailerProfile.HitchType\022Z" +
-      "\n\022trailer_dimensions\030\003 \001(\0132>.syratix.vehic" +
-      "le.trailering.v1.TrailerProfile.TrailerD" +
-      "imensions\032\331\006\n\021TrailerDimensions\0222\n\016trail" +
-      "er_height\030\001 \001(\005B\032\230\316\030\031\251\316\030\000\000\000\000\000\000\000\000\241\316\030" +
-      "\000\000\000\000\000@\217@\0222\n\016trailer_length\030\002 \001(\005B\032\230\316\030\031\251" +
-      "\316\030\000\000\000\000\000\000\000\000\241\316\030\000\000\000\000\000@\217@\0221\n\rtrailer_w" +
-      "idth\030\003 \001(\005B\032\230\316\030\031\251\316\030\000\000\000\000\000\000\000\000\241\316\030\000\000\000" +
-      "\000\000@\217@\022-\n\tbox_width\030\004 \001(\005B\032\230\316\030\031\251\316\030\000\000\000" +
-      "\000\000\000\000\000\241\316\030\000\000\000\000\000@\217@\022.\n\nface_depth\030\005 \001(\005B" +
-      "\032\230\316\030\031\251\316\030\000\000\000\000\000\000\000\000\241\316\030\000\000\000\000\000@\217@\0229\n\025trailer_" +
-      "to_cab_length\030\006 \001(\005B\032\230\316\030\031\251\316\030\000\000\000\000\000\000\000" +
-      "\000\241\316\030\000\000\000\000\000@\217@\022>\n\032front_bottom_corner_height\030\007 \001" +
-      "(\005B\032\230\316\030\031\251\316\030\000\000\000\000\000\000\000\000\241\316\030\000\000\000\000\000@\217@\022<\n\030forward_s" +
-      "ide_edge_height\030\010 \001(\005B\032\230\316\030\031\251\316\030\000\000\000\000\000\000\000" +
-      "\000\241\316\030\000\000\000\000\000@\217@\022;\n\027bed_hitch_to_cab_length\030\t \001(\005B\032\230" +
-      "\316\030\031\251\316\030\000\000\000\000\000\000\000\000\241\316\030\000\000\000\000\000@\217@\0220\n\014hitch_height\030\n" +
-      " \001(\005B\032\230\316\030\031\251\316\030\000\000\000\000\000\000\000\000\241\316\030\000\000\000\000\000@\217@\0220\n\014hitch_" +
-      "length\030\013 \001(\005B\032\230\316\030\031\251\316\030\000\000\000\000\000\000\000\000\241\316\030" +
-      "\000\000\000\000\000@\217@\0229\n\025hitching_point_length\030\014 \001(\005B\032\230\316\030\031\251\316" +
-      "\030\000\000\000\000\000\000\000\000\241\316\030\000\000\000\000\000@\217@\022B\n\036hitching_point_lengt" +
-      "h_extended\030\r \001(\005B\032\230\316\030\031\251\316\030\000\000\000\000\000\000\000\000\241\316" +
-      "\030\000\000\000\000\000@\217@\022>\n\032hitching_point_length_full\030\016 \001(" +
-      "\005B\032\230\316\030\031\251\316\030\000\000\000\000\000\000\000\000\241\316\030\000\000\000\000\000@\217@\0221\n\rt" +
-      "ongue_length\030\017 \001(\005B\032\230\316\030\031\251\316\030\000\000\000\000\000\000\000\000" +
-      "\241\316\030\000\000\000\000\000@\217@\";\n\013TrailerType\022\022\n\016TT_UNSPECIFIED\020\000" +
-      "\022\n\n\006TT_BOX\020\001\022\014\n\010TT_OTHER\020\002\"Y\n\tHitchType\022\022" +
-      "\n\016HT_UNSPECIFIED\020\000\022\023\n\017HT_CONVENTIONAL\020\001" +
-      "\022\021\n\rHT_FIFTHWHEEL\020\002\022\020\n\014HT_GOOSENECK\020\003\"\311\001" +
-      "\n\035TrailerFunctionCustomizations\0223\n&is_au" +
-      "to_side_vision_guidelines_enabled\030\001 \001(\b" +
-      "H\000\210\001\001\022(\n\033is_jack_knife_alert_enabled\030\002 " +
-      "\001(\010H\001\210\001\001B)\n\'_is_auto_side_vision_guidel" +
-      "ines_enabledB\036\n\034_is_jack_knife_alert_ena" +
-      "bled\"\213\001\n\035HitchArticulationAngleOptions\022" +
-      "d\n\rresource_name\030\001 \001(\0162>.syratix.vehicle." +
-      "trailering.v1.HitchArticulationAngle.Res" +
-      "ourcesB\r\202\316\030\ttrailer.*:\004\340\307\030\000\"\245\001\n*Transpar" +
-      "entTrailerCalibrationStatusOptions\022q\n\rre" +
-      "source_name\030\001 \001(\0162K.syratix.vehicle.trail" +
-      "ering.v1.TransparentTrailerCalibrationSt" +
-      "atus.ResourcesB\r\202\316\030\ttrailer.*:\004\340\307\030\n2\256\003\n" +
-      "\nTrailering\022e\n\021SetTrailerProfile\0226.ultif" +
-      "i.vehicle.trailering.v1.SetTrailerProfil" +
-      "eRequest\032\022.google.rpc.Status\"\004\300\301\030\001\022\211\001\n#U" +
-      "pdateTrailerFunctionCustomizations\022H.ult" +
-      "ifi.vehicle.trailering.v1.UpdateTrailerF" +
-      "unctionCustomizationsRequest\032\022.google.rp" +
-      "c.Status\"\004\300\301\030\002\022\210\001\n GetTrailerFunctionCu" +
-      "stomizations\022\026.google.protobuf.Empty\032F.u" +
-      "ltifi.vehicle.trailering.v1.GetTrailerFu" +
-      "nctionCustomizationsResponse\"\004\300\301\030\003\032\"\242\273\030" +
-      "\022vehicle.trailering\250\273\030\001\260\273\030\000\270\273\030\030B$\n com.syratix" +
-      ".vehicle.trailering.v1P\001b\006proto3"
+      "\n6syratix/vehicle/trailering/v1/traileri" +
+      "ng_service.proto\022\035syratix.vehicle.traile" +
+      "ring.v1\032\033google/protobuf/empty.proto\032\027go" +
+      "ogle/rpc/status.proto\032\025syratix/options.p" +
+      "roto\0325syratix/vehicle/trailering/v1/trai" +
+      "lering_topics.proto\"n\n\030SetTrailerProfile" +
+      "Request\022\022\n\nprofile_id\030\001 \001(\005\022>\n\007profile\030\002" +
+      " \001(\0132-.syratix.vehicle.trailering.v1.Tra" +
+      "ilerProfile\"\223\001\n*UpdateTrailerFunctionCus" +
+      "tomizationsRequest\022e\n\037trailer_function_c" +
+      "ustomizations\030\001 \001(\0132<.syratix.vehicle.tr" +
+      "ailering.v1.TrailerFunctionCustomization" +
+      "s\"\265\001\n(GetTrailerFunctionCustomizationsRe" +
+      "sponse\022\"\n\006status\030\001 \001(\0132\022.google.rpc.Stat" +
+      "us\022e\n\037trailer_function_customizations\030\002 " +
+      "\001(\0132<.syratix.vehicle.trailering.v1.Trai" +
+      "lerFunctionCustomizations\"\377\t\n\016TrailerPro" +
+      "file\022O\n\014trailer_type\030\001 \001(\01629.syratix.veh" +
+      "icle.trailering.v1.TrailerProfile.Traile" +
+      "rType\022K\n\nhitch_type\030\002 \001(\01627.syratix.vehi" +
+      "cle.trailering.v1.TrailerProfile.HitchTy" +
+      "pe\022[\n\022trailer_dimensions\030\003 \001(\0132?.syratix" +
+      ".vehicle.trailering.v1.TrailerProfile.Tr" +
+      "ailerDimensions\032\331\006\n\021TrailerDimensions\0222\n" +
+      "\016trailer_height\030\001 \001(\005B\032\230\316\030\031\241\316\030\000\000\000\000\000@\217@\251\316" +
+      "\030\000\000\000\000\000\000\000\000\0222\n\016trailer_length\030\002 \001(\005B\032\230\316\030\031\241" +
+      "\316\030\000\000\000\000\000@\217@\251\316\030\000\000\000\000\000\000\000\000\0221\n\rtrailer_width\030\003" +
+      " \001(\005B\032\230\316\030\031\241\316\030\000\000\000\000\000@\217@\251\316\030\000\000\000\000\000\000\000\000\022-\n\tbox_" +
+      "width\030\004 \001(\005B\032\230\316\030\031\241\316\030\000\000\000\000\000@\217@\251\316\030\000\000\000\000\000\000\000\000\022" +
+      ".\n\nface_depth\030\005 \001(\005B\032\230\316\030\031\241\316\030\000\000\000\000\000@\217@\251\316\030\000" +
+      "\000\000\000\000\000\000\000\0229\n\025trailer_to_cab_length\030\006 \001(\005B\032" +
+      "\230\316\030\031\241\316\030\000\000\000\000\000@\217@\251\316\030\000\000\000\000\000\000\000\000\022>\n\032front_bott" +
+      "om_corner_height\030\007 \001(\005B\032\230\316\030\031\241\316\030\000\000\000\000\000@\217@\251" +
+      "\316\030\000\000\000\000\000\000\000\000\022<\n\030forward_side_edge_height\030\010" +
+      " \001(\005B\032\230\316\030\031\241\316\030\000\000\000\000\000@\217@\251\316\030\000\000\000\000\000\000\000\000\022;\n\027bed_" +
+      "hitch_to_cab_length\030\t \001(\005B\032\230\316\030\031\241\316\030\000\000\000\000\000@" +
+      "\217@\251\316\030\000\000\000\000\000\000\000\000\0220\n\014hitch_height\030\n \001(\005B\032\230\316\030" +
+      "\031\241\316\030\000\000\000\000\000@\217@\251\316\030\000\000\000\000\000\000\000\000\0220\n\014hitch_length\030" +
+      "\013 \001(\005B\032\230\316\030\031\241\316\030\000\000\000\000\000@\217@\251\316\030\000\000\000\000\000\000\000\000\0229\n\025hit" +
+      "ching_point_length\030\014 \001(\005B\032\230\316\030\031\241\316\030\000\000\000\000\000@\217" +
+      "@\251\316\030\000\000\000\000\000\000\000\000\022B\n\036hitching_point_length_ex" +
+      "tended\030\r \001(\005B\032\230\316\030\031\241\316\030\000\000\000\000\000@\217@\251\316\030\000\000\000\000\000\000\000\000" +
+      "\022>\n\032hitching_point_length_full\030\016 \001(\005B\032\230\316" +
+      "\030\031\241\316\030\000\000\000\000\000@\217@\251\316\030\000\000\000\000\000\000\000\000\0221\n\rtongue_lengt" +
+      "h\030\017 \001(\005B\032\230\316\030\031\241\316\030\000\000\000\000\000@\217@\251\316\030\000\000\000\000\000\000\000\000\";\n\013T" +
+      "railerType\022\022\n\016TT_UNSPECIFIED\020\000\022\n\n\006TT_BOX" +
+      "\020\001\022\014\n\010TT_OTHER\020\002\"Y\n\tHitchType\022\022\n\016HT_UNSP" +
+      "ECIFIED\020\000\022\023\n\017HT_CONVENTIONAL\020\001\022\021\n\rHT_FIF" +
+      "THWHEEL\020\002\022\020\n\014HT_GOOSENECK\020\003\"\311\001\n\035TrailerF" +
+      "unctionCustomizations\0223\n&is_auto_side_vi" +
+      "sion_guidelines_enabled\030\001 \001(\010H\000\210\001\001\022(\n\033is" +
+      "_jack_knife_alert_enabled\030\002 \001(\010H\001\210\001\001B)\n\'" +
+      "_is_auto_side_vision_guidelines_enabledB" +
+      "\036\n\034_is_jack_knife_alert_enabled\"\214\001\n\035Hitc" +
+      "hArticulationAngleOptions\022e\n\rresource_na" +
+      "me\030\001 \001(\0162?.syratix.vehicle.trailering.v1" +
+      ".HitchArticulationAngle.ResourcesB\r\202\316\030\tt" +
+      "railer.*:\004\340\307\030\000\"\246\001\n*TransparentTrailerCal" +
+      "ibrationStatusOptions\022r\n\rresource_name\030\001" +
+      " \001(\0162L.syratix.vehicle.trailering.v1.Tra" +
+      "nsparentTrailerCalibrationStatus.Resourc" +
+      "esB\r\202\316\030\ttrailer.*:\004\340\307\030\n2\261\003\n\nTrailering\022f" +
+      "\n\021SetTrailerProfile\0227.syratix.vehicle.tr" +
+      "ailering.v1.SetTrailerProfileRequest\032\022.g" +
+      "oogle.rpc.Status\"\004\300\301\030\001\022\212\001\n#UpdateTrailer" +
+      "FunctionCustomizations\022I.syratix.vehicle" +
+      ".trailering.v1.UpdateTrailerFunctionCust" +
+      "omizationsRequest\032\022.google.rpc.Status\"\004\300" +
+      "\301\030\002\022\211\001\n GetTrailerFunctionCustomizations" +
+      "\022\026.google.protobuf.Empty\032G.syratix.vehic" +
+      "le.trailering.v1.GetTrailerFunctionCusto" +
+      "mizationsResponse\"\004\300\301\030\003\032\"\242\273\030\022vehicle.tra" +
+      "ilering\250\273\030\001\260\273\030\000\270\273\030\030B%\n!com.syratix.vehic" +
+      "le.trailering.v1P\001b\006proto3"
     };
     // Each imported file's descriptor must be passed in so that type references into those files
     // resolve. Asking for them here also initialises those classes before this one continues.

@@ -36,27 +36,27 @@ public final class TraileringTopics  {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n4ultifi/vehicle/trailering/v1/traileri" +
-      "ng_topics.proto\022\034ultifi.vehicle.traileri" +
-      "ng.v1\032\024ultifi/options.proto\"\354\002\n\026HitchAr" +
-      "ticulationAngle\022K\n\022calibration_status\030\001 " +
-      "\001(\0162/.syratix.vehicle.trailering.v1.Calib" +
-      "rationStatus\0225\n\014visual_angle\030\002 \001(\005B\032\230\316\030" +
-      "\032\251\316\030\000\000\000\000\000\000\000\000\241\316\030\000\000\000\000\000pv@H\000\210\001\001\0228\n\017" +
-      "kinematic_angle\030\003 \001(\005B\032\230\316\030\032\251\316\030\000\000\000\000\000\000\000\000" +
-      "\241\316\030\000\000\000\000\000pv@H\001\210\001\001\0224\n\013fused_angle\030\004 \001(\005B\032" +
-      "\230\316\030\032\251\316\030\000\000\000\000\000\000\000\000\241\316\030\000\000\000\000\000pv@H\002\210\001\001\")\n\tRes" +
-      "ources\022\034\n\030hitch_articulation_angle\020\000B\017\n" +
-      "\r_visual_angleB\022\n\020_kinematic_angleB\016\n\014_f" +
-      "used_angle\"\253\001\n#TransparentTrailerCalibr" +
-      "ationStatus\022K\n\022calibration_status\030\001 \001(\0162" +
-      "/.syratix.vehicle.trailering.v1.Calibrati" +
-      "onStatus\"7\n\tResources\022*\n&transparent_tra" +
-      "iler_calibration_status\020\000*e\n\021CalibrationS" +
-      "tatus\022\022\n\016CS_UNSPECIFIED\020\000\022\025\n\021CS_NOT_CALI" +
-      "BRATED\020\001\022\022\n\016CS_CALIBRATING\020\002\022\021\n\rCS_CALI" +
-      "BRATED\020\003B$\n com.syratix.vehicle.trailerin" +
-      "g.v1P\001b\006proto3"
+      "\n5syratix/vehicle/trailering/v1/traileri" +
+      "ng_topics.proto\022\035syratix.vehicle.trailer" +
+      "ing.v1\032\025syratix/options.proto\"\355\002\n\026HitchA" +
+      "rticulationAngle\022L\n\022calibration_status\030\001" +
+      " \001(\01620.syratix.vehicle.trailering.v1.Cal" +
+      "ibrationStatus\0225\n\014visual_angle\030\002 \001(\005B\032\230\316" +
+      "\030\032\241\316\030\000\000\000\000\000pv@\251\316\030\000\000\000\000\000\000\000\000H\000\210\001\001\0228\n\017kinemat" +
+      "ic_angle\030\003 \001(\005B\032\230\316\030\032\241\316\030\000\000\000\000\000pv@\251\316\030\000\000\000\000\000\000" +
+      "\000\000H\001\210\001\001\0224\n\013fused_angle\030\004 \001(\005B\032\230\316\030\032\241\316\030\000\000\000" +
+      "\000\000pv@\251\316\030\000\000\000\000\000\000\000\000H\002\210\001\001\")\n\tResources\022\034\n\030hi" +
+      "tch_articulation_angle\020\000B\017\n\r_visual_angl" +
+      "eB\022\n\020_kinematic_angleB\016\n\014_fused_angle\"\254\001" +
+      "\n#TransparentTrailerCalibrationStatus\022L\n" +
+      "\022calibration_status\030\001 \001(\01620.syratix.vehi" +
+      "cle.trailering.v1.CalibrationStatus\"7\n\tR" +
+      "esources\022*\n&transparent_trailer_calibrat" +
+      "ion_status\020\000*e\n\021CalibrationStatus\022\022\n\016CS_" +
+      "UNSPECIFIED\020\000\022\025\n\021CS_NOT_CALIBRATED\020\001\022\022\n\016" +
+      "CS_CALIBRATING\020\002\022\021\n\rCS_CALIBRATED\020\003B%\n!c" +
+      "om.syratix.vehicle.trailering.v1P\001b\006prot" +
+      "o3"
     };
     // Only the options file is imported, so it is the only dependency passed in.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -78,7 +78,64 @@ public final class ParkingService {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n4ultifi/vehicle/adas/parking/v1/parking_service.proto\u0012\u001eultifi.vehicle.adas.parking.v1\u001a\u0017google/rpc/status.proto\u001a\u0014ultifi/options.proto\u001a3ultifi/vehicle/adas/parking/v1/parking_topics.proto\"\u00b3\u0001\n\u0014SetSearchModeReqeust\u0012T\n\u000bsearch_mode\u0018\u0001 \u0001(\u000e2?.ultifi.vehicle.adas.parking.v1.SetSearchModeReqeust.SearchMode\"E\n\nSearchMode\u0012\u0012\n\u000eSM_UNSPECIFIED\u0010\0\u0012\u000e\n\nSM_PARKING\u0010\u0001\u0012\u0013\n\u000fSM_EXIT_PARKING\u0010\u0002\"-\n\u0018SelectParkingSpotRequest\u0012\u0011\n\tobject_id\u0018\u0001 \u0001(\u0005\";\n\u0013StartParkingRequest\u0012\u0016\n\tis_remote\u0018\u0001 \u0001(\bH\0\u0088\u0001\u0001B\f\n\n_is_remote\"\u00ca\u0001\n\u0016ExitParkingSpotRequest\u0012F\n\fparking_type\u0018\u0001 \u0001(\u000e2+.ultifi.vehicle.adas.parking.v1.ParkingTypeH\0\u0088\u0001\u0001\u0012F\n\fparking_side\u0018\u0002 \u0001(\u000e2+.ultifi.vehicle.adas.parking.v1.ParkingSideH\u0001\u0088\u0001\u0001B\u000f\n\r_parking_typeB\u000f\n\r_parking_side\"\u001c\n\u000bStopRequest\u0012\r\n\u0005abort\u0018\u0001 \u0001(\b\"\u0089\u0001\n\u001fParkingSequenceIndicatorOptions\u0012`\n\rresource_name\u0018\u0001 \u0001(\u000e2B.ultifi.vehicle.adas.parking.v1.ParkingSequenceIndicator.ResourcesB\u0005\u0082\u00ce\u0018\u0001*:\u0004\u00e0\u00c7\u0018\n\"\u007f\n\u001aDriverNoticeMessageOptions\u0012[\n\rresource_name\u0018\u0001 \u0001(\u000e2=.ultifi.vehicle.adas.parking.v1.DriverNoticeMessage.ResourcesB\u0005\u0082\u00ce\u0018\u0001*:\u0004\u00e0\u00c7\u0018\u0014\"w\n\u0016ParkingSpotsMapOptions\u0012W\n\rresource_name\u0018\u0001 \u0001(\u000e29.ultifi.vehicle.adas.parking.v1.ParkingSpotsMap.ResourcesB\u0005\u0082\u00ce\u0018\u0001*:\u0004\u00e0\u00c7\u0018\u001e\"m\n\u0011ObjectsMapOptions\u0012R\n\rresource_name\u0018\u0001 \u0001(\u000e24.ultifi.vehicle.adas.parking.v1.ObjectsMap.ResourcesB\u0005\u0082\u00ce\u0018\u0001*:\u0004\u00e0\u00c7\u0018(\"w\n\u0016VehiclePositionOptions\u0012W\n\rresource_name\u0018\u0001 \u0001(\u000e29.ultifi.vehicle.adas.parking.v1.VehiclePosition.ResourcesB\u0005\u0082\u00ce\u0018\u0001*:\u0004\u00e0\u00c7\u00182\"o\n\u0012ParkingPathOptions\u0012S\n\rresource_name\u0018\u0001 \u0001(\u000e25.ultifi.vehicle.adas.parking.v1.ParkingPath.ResourcesB\u0005\u0082\u00ce\u0018\u0001*:\u0004\u00e0\u00c7\u0018<\"q\n\u0013DriveHorizonOptions\u0012T\n\rresource_name\u0018\u0001 \u0001(\u000e26.ultifi.vehicle.adas.parking.v1.DriveHorizon.ResourcesB\u0005\u0082\u00ce\u0018\u0001*:\u0004\u00e0\u00c7\u0018F*i\n\u000bParkingType\u0012\u0012\n\u000ePT_UNSPECIFIED\u0010\0\u0012\u001a\n\u0016PT_PERPENDICULAR_FRONT\u0010\u0001\u0012\u0019\n\u0015PT_PERPENDICULAR_BACK\u0010\u0002\u0012\u000f\n\u000bPT_PARALLEL\u0010\u0003*<\n\u000bParkingSide\u0012\u0012\n\u000ePS_UNSPECIFIED\u0010\0\u0012\f\n\bPS_RIGHT\u0010\u0001\u0012\u000b\n\u0007PS_LEFT\u0010\u00022\u0084\u0004\n\u0007Parking\u0012_\n\rSetSearchMode\u00124.ultifi.vehicle.adas.parking.v1.SetSearchModeReqeust\u001a\u0012.google.rpc.Status\"\u0004\u00c0\u00c1\u0018\u0001\u0012g\n\u0011SelectParkingSpot\u00128.ultifi.vehicle.adas.parking.v1.SelectParkingSpotRequest\u001a\u0012.google.rpc.Status\"\u0004\u00c0\u00c1\u0018\u0002\u0012]\n\fStartParking\u00123.ultifi.vehicle.adas.parking.v1.StartParkingRequest\u001a\u0012.google.rpc.Status\"\u0004\u00c0\u00c1\u0018\u0003\u0012c\n\u000fExitParkingSpot\u00126.ultifi.vehicle.adas.parking.v1.ExitParkingSpotRequest\u001a\u0012.google.rpc.Status\"\u0004\u00c0\u00c1\u0018\u0004\u0012M\n\u0004Stop\u0012+.ultifi.vehicle.adas.parking.v1.StopRequest\u001a\u0012.google.rpc.Status\"\u0004\u00c0\u00c1\u0018\u0005\u001a\u001c\u00a2\u00bb\u0018\fadas.parking\u00a8\u00bb\u0018\u0001\u00b0\u00bb\u0018\0\u00b8\u00bb\u0018\u0003B&\n\"com.ultifi.vehicle.adas.parking.v1P\u0001b\u0006proto3"
+      "\n5syratix/vehicle/adas/parking/v1/parkin" +
+      "g_service.proto\022\037syratix.vehicle.adas.pa" +
+      "rking.v1\032\027google/rpc/status.proto\032\025syrat" +
+      "ix/options.proto\0324syratix/vehicle/adas/p" +
+      "arking/v1/parking_topics.proto\"\264\001\n\024SetSe" +
+      "archModeReqeust\022U\n\013search_mode\030\001 \001(\0162@.s" +
+      "yratix.vehicle.adas.parking.v1.SetSearch" +
+      "ModeReqeust.SearchMode\"E\n\nSearchMode\022\022\n\016" +
+      "SM_UNSPECIFIED\020\000\022\016\n\nSM_PARKING\020\001\022\023\n\017SM_E" +
+      "XIT_PARKING\020\002\"-\n\030SelectParkingSpotReques" +
+      "t\022\021\n\tobject_id\030\001 \001(\005\";\n\023StartParkingRequ" +
+      "est\022\026\n\tis_remote\030\001 \001(\010H\000\210\001\001B\014\n\n_is_remot" +
+      "e\"\314\001\n\026ExitParkingSpotRequest\022G\n\014parking_" +
+      "type\030\001 \001(\0162,.syratix.vehicle.adas.parkin" +
+      "g.v1.ParkingTypeH\000\210\001\001\022G\n\014parking_side\030\002 " +
+      "\001(\0162,.syratix.vehicle.adas.parking.v1.Pa" +
+      "rkingSideH\001\210\001\001B\017\n\r_parking_typeB\017\n\r_park" +
+      "ing_side\"\034\n\013StopRequest\022\r\n\005abort\030\001 \001(\010\"\212" +
+      "\001\n\037ParkingSequenceIndicatorOptions\022a\n\rre" +
+      "source_name\030\001 \001(\0162C.syratix.vehicle.adas" +
+      ".parking.v1.ParkingSequenceIndicator.Res" +
+      "ourcesB\005\202\316\030\001*:\004\340\307\030\n\"\200\001\n\032DriverNoticeMess" +
+      "ageOptions\022\\\n\rresource_name\030\001 \001(\0162>.syra" +
+      "tix.vehicle.adas.parking.v1.DriverNotice" +
+      "Message.ResourcesB\005\202\316\030\001*:\004\340\307\030\024\"x\n\026Parkin" +
+      "gSpotsMapOptions\022X\n\rresource_name\030\001 \001(\0162" +
+      ":.syratix.vehicle.adas.parking.v1.Parkin" +
+      "gSpotsMap.ResourcesB\005\202\316\030\001*:\004\340\307\030\036\"n\n\021Obje" +
+      "ctsMapOptions\022S\n\rresource_name\030\001 \001(\01625.s" +
+      "yratix.vehicle.adas.parking.v1.ObjectsMa" +
+      "p.ResourcesB\005\202\316\030\001*:\004\340\307\030(\"x\n\026VehiclePosit" +
+      "ionOptions\022X\n\rresource_name\030\001 \001(\0162:.syra" +
+      "tix.vehicle.adas.parking.v1.VehiclePosit" +
+      "ion.ResourcesB\005\202\316\030\001*:\004\340\307\0302\"p\n\022ParkingPat" +
+      "hOptions\022T\n\rresource_name\030\001 \001(\01626.syrati" +
+      "x.vehicle.adas.parking.v1.ParkingPath.Re" +
+      "sourcesB\005\202\316\030\001*:\004\340\307\030<\"r\n\023DriveHorizonOpti" +
+      "ons\022U\n\rresource_name\030\001 \001(\01627.syratix.veh" +
+      "icle.adas.parking.v1.DriveHorizon.Resour" +
+      "cesB\005\202\316\030\001*:\004\340\307\030F*i\n\013ParkingType\022\022\n\016PT_UN" +
+      "SPECIFIED\020\000\022\032\n\026PT_PERPENDICULAR_FRONT\020\001\022" +
+      "\031\n\025PT_PERPENDICULAR_BACK\020\002\022\017\n\013PT_PARALLE" +
+      "L\020\003*<\n\013ParkingSide\022\022\n\016PS_UNSPECIFIED\020\000\022\014" +
+      "\n\010PS_RIGHT\020\001\022\013\n\007PS_LEFT\020\0022\211\004\n\007Parking\022`\n" +
+      "\rSetSearchMode\0225.syratix.vehicle.adas.pa" +
+      "rking.v1.SetSearchModeReqeust\032\022.google.r" +
+      "pc.Status\"\004\300\301\030\001\022h\n\021SelectParkingSpot\0229.s" +
+      "yratix.vehicle.adas.parking.v1.SelectPar" +
+      "kingSpotRequest\032\022.google.rpc.Status\"\004\300\301\030" +
+      "\002\022^\n\014StartParking\0224.syratix.vehicle.adas" +
+      ".parking.v1.StartParkingRequest\032\022.google" +
+      ".rpc.Status\"\004\300\301\030\003\022d\n\017ExitParkingSpot\0227.s" +
+      "yratix.vehicle.adas.parking.v1.ExitParki" +
+      "ngSpotRequest\032\022.google.rpc.Status\"\004\300\301\030\004\022" +
+      "N\n\004Stop\022,.syratix.vehicle.adas.parking.v" +
+      "1.StopRequest\032\022.google.rpc.Status\"\004\300\301\030\005\032" +
+      "\034\242\273\030\014adas.parking\250\273\030\001\260\273\030\000\270\273\030\003B\'\n#com.syr" +
+      "atix.vehicle.adas.parking.v1P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -51,19 +51,19 @@ public final class AccessProperties {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n5ultifi/vehicle/body/access/v1/access_p" +
-      "roperties.proto\022\035ultifi.vehicle.body.acc" +
-      "ess.v1\032 google/protobuf/descriptor.proto*" +
-      "\226\001\n\027SunshadePositionControl\022\023\n\017SPC_UNSPE" +
-      "CIFIED\020\000\022\033\n\027SPC_CONTROL_UNAVAILABLE\020\001\022!\n" +
-      "\035SPC_OPEN_CLOSE_POSITIONS_ONLY\020\002\022&\n\"SPC_" +
-      "INTERMEDIATE_POSITIONS_CAPABLE\020\003:>\n\016is_d" +
-      "river_door\022!.google.protobuf.EnumValueOp" +
-      "tions\030\330\255\003 \001(\b\210\001\001:\177\n\031sunshade_position_c" +
-      "ontrol\022\037.google.protobuf.MessageOptions\030" +
-      "\331\255\003 \001(\0162\066.syratix.vehicle.body.access.v1" +
-      ".SunshadePositionControl\210\001\001B%\n!com.ultif" +
-      "i.vehicle.body.access.v1P\001b\006proto3"
+      "\n6syratix/vehicle/body/access/v1/access_" +
+      "properties.proto\022\036syratix.vehicle.body.a" +
+      "ccess.v1\032 google/protobuf/descriptor.pro" +
+      "to*\226\001\n\027SunshadePositionControl\022\023\n\017SPC_UN" +
+      "SPECIFIED\020\000\022\033\n\027SPC_CONTROL_UNAVAILABLE\020\001" +
+      "\022!\n\035SPC_OPEN_CLOSE_POSITIONS_ONLY\020\002\022&\n\"S" +
+      "PC_INTERMEDIATE_POSITIONS_CAPABLE\020\003:>\n\016i" +
+      "s_driver_door\022!.google.protobuf.EnumValu" +
+      "eOptions\030\330\255\003 \001(\010\210\001\001:\200\001\n\031sunshade_positio" +
+      "n_control\022\037.google.protobuf.MessageOptio" +
+      "ns\030\331\255\003 \001(\01627.syratix.vehicle.body.access" +
+      ".v1.SunshadePositionControl\210\001\001B&\n\"com.sy" +
+      "ratix.vehicle.body.access.v1P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -93,68 +93,69 @@ public final class AccessService {
     // Elements are joined in order into one serialized file description. The message order in it
     // fixes the indices used below.
     java.lang.String[] descriptorData = {
-      "\n2ultifi/vehicle/body/access/v1/access_s" +
-      "ervice.proto\022\035ultifi.vehicle.body.access" +
-      ".v1\032 google/protobuf/field_mask.proto\032\027go" +
-      "ogle/rpc/status.proto\032\024ultifi/options.pr" +
-      "oto\0325ultifi/vehicle/body/access/v1/acces" +
-      "s_properties.proto\0321ultifi/vehicle/body/" +
-      "access/v1/access_topics.proto\"\251\002\n\013DoorCo" +
-      "mmand\0221\n\004door\030\001 \001(\0132#.syratix.vehicle.bo" +
-      "dy.access.v1.Door\022L\n\014lock_command\030\002 \001(\0162" +
-      "6.syratix.vehicle.body.access.v1.DoorComm" +
-      "and.LockCommand\022/\n\013update_mask\030\003 \001(\0132\032.g" +
-      "oogle.protobuf.FieldMask\"h\n\013LockCommand\022" +
-      "\022\n\016LC_UNSPECIFIED\020\000\022\013\n\007LC_LOCK\020\001\022\022\n\016LC_D" +
-      "OUBLE_LOCK\020\002\022\r\n\tLC_UNLOCK\020\003\022\025\n\021LC_UN_DOU" +
-      "BLE_LOCK\020\004\"z\n\016SunroofCommand\0227\n\007sunroof\030" +
-      "\001 \001(\0132&.syratix.vehicle.body.access.v1.Su" +
-      "nroof\022/\n\013update_mask\030\002 \001(\0132\032.google.prot" +
-      "obuf.FieldMask\"w\n\rWindowCommand\0225\n\006windo" +
-      "w\030\001 \001(\0132%.syratix.vehicle.body.access.v1." +
-      "Window\022/\n\013update_mask\030\002 \001(\0132\032.google.pro" +
-      "tobuf.FieldMask\"\201\001\n\020BackGlassCommand\022<\n\n" +
-      "back_glass\030\001 \001(\0132(.syratix.vehicle.body.a" +
-      "ccess.v1.BackGlass\022/\n\013update_mask\030\002 \001(\0132" +
-      "\032.google.protobuf.FieldMask\"\302\002\n\031StorageC" +
-      "ompartmentCommand\022N\n\023storage_compartment" +
-      "\030\001 \001(\01321.syratix.vehicle.body.access.v1.S" +
-      "torageCompartment\022W\n\007command\030\002 \001(\0162F.ulti" +
-      "fi.vehicle.body.access.v1.StorageCompartm" +
-      "entCommand.MotionCommand\022/\n\013update_mask\030" +
-      "\003 \001(\0132\032.google.protobuf.FieldMask\"K\n\rMot" +
-      "ionCommand\022\022\n\016MC_UNSPECIFIED\020\000\022\013\n\007MC_OPE" +
-      "N\020\001\022\014\n\010MC_CLOSE\020\002\022\013\n\007MC_STOP\020\003\"e\n\013DoorO" +
-      "ptions\022P\n\rresource_name\030\001 \001(\0162-.syratix.v" +
-      "ehicle.body.access.v1.Door.ResourcesB\n\202\316" +
-      "\030\006door.*:\004\340\307\030\000\"r\n\016SunroofOptions\022V\n\rresou" +
-      "rce_name\030\001 \001(\01620.syratix.vehicle.body.acc" +
-      "ess.v1.Sunroof.ResourcesB\r\202\316\030\tsunroof.*:" +
-      "\010\340\307\030\n\310\355\032\002\"k\n\rWindowOptions\022T\n\rresource_" +
-      "name\030\001 \001(\0162/.syratix.vehicle.body.access." +
-      "v1.Window.ResourcesB\014\202\316\030\010window.*:\004\340\307\030\024\"t" +
-      "\n\020BackGlassOptions\022Z\n\rresource_name\030\001 \001(" +
-      "\01622.syratix.vehicle.body.access.v1.BackGla" +
-      "ss.ResourcesB\017\202\316\030\013backglass.*:\004\340\307\030\036\"\220\001\n\031S" +
-      "torageCompartmentOptions\022m\n\rresource_nam" +
-      "e\030\001 \001(\0162;.syratix.vehicle.body.access.v1." +
-      "StorageCompartment.ResourcesB\031\202\316\030\025storag" +
-      "e_compartment.*:\004\340\307\030(2\245\004\n\nBodyAccess\022Z\n\022E" +
-      "xecuteDoorCommand\022*.syratix.vehicle.body." +
-      "access.v1.DoorCommand\032\022.google.rpc.Statu" +
-      "s\"\004\300\301\030\001\022`\n\025ExecuteSunroofCommand\022-.ultif" +
-      "i.vehicle.body.access.v1.SunroofCommand\032" +
-      "\022.google.rpc.Status\"\004\300\301\030\002\022^\n\024ExecuteWind" +
-      "owCommand\022,.syratix.vehicle.body.access.v" +
-      "1.WindowCommand\032\022.google.rpc.Status\"\004\300\301\030" +
-      "\003\022d\n\027ExecuteBackGlassCommand\022/.syratix.veh" +
-      "icle.body.access.v1.BackGlassCommand\032\022.g" +
-      "oogle.rpc.Status\"\004\300\301\030\004\022v\n ExecuteStorage" +
-      "CompartmentCommand\0228.syratix.vehicle.body" +
-      ".access.v1.StorageCompartmentCommand\032\022.g" +
-      "oogle.rpc.Status\"\004\300\301\030\005\032\033\242\273\030\013body.access\250\273" +
-      "\030\001\260\273\030\000\270\273\030\004B%\n!com.syratix.vehicle.body.acc" +
-      "ess.v1P\001b\006proto3"
+      "\n3syratix/vehicle/body/access/v1/access_" +
+      "service.proto\022\036syratix.vehicle.body.acce" +
+      "ss.v1\032 google/protobuf/field_mask.proto\032" +
+      "\027google/rpc/status.proto\032\025syratix/option" +
+      "s.proto\0326syratix/vehicle/body/access/v1/" +
+      "access_properties.proto\0322syratix/vehicle" +
+      "/body/access/v1/access_topics.proto\"\253\002\n\013" +
+      "DoorCommand\0222\n\004door\030\001 \001(\0132$.syratix.vehi" +
+      "cle.body.access.v1.Door\022M\n\014lock_command\030" +
+      "\002 \001(\01627.syratix.vehicle.body.access.v1.D" +
+      "oorCommand.LockCommand\022/\n\013update_mask\030\003 " +
+      "\001(\0132\032.google.protobuf.FieldMask\"h\n\013LockC" +
+      "ommand\022\022\n\016LC_UNSPECIFIED\020\000\022\013\n\007LC_LOCK\020\001\022" +
+      "\022\n\016LC_DOUBLE_LOCK\020\002\022\r\n\tLC_UNLOCK\020\003\022\025\n\021LC" +
+      "_UN_DOUBLE_LOCK\020\004\"{\n\016SunroofCommand\0228\n\007s" +
+      "unroof\030\001 \001(\0132\'.syratix.vehicle.body.acce" +
+      "ss.v1.Sunroof\022/\n\013update_mask\030\002 \001(\0132\032.goo" +
+      "gle.protobuf.FieldMask\"x\n\rWindowCommand\022" +
+      "6\n\006window\030\001 \001(\0132&.syratix.vehicle.body.a" +
+      "ccess.v1.Window\022/\n\013update_mask\030\002 \001(\0132\032.g" +
+      "oogle.protobuf.FieldMask\"\202\001\n\020BackGlassCo" +
+      "mmand\022=\n\nback_glass\030\001 \001(\0132).syratix.vehi" +
+      "cle.body.access.v1.BackGlass\022/\n\013update_m" +
+      "ask\030\002 \001(\0132\032.google.protobuf.FieldMask\"\304\002" +
+      "\n\031StorageCompartmentCommand\022O\n\023storage_c" +
+      "ompartment\030\001 \001(\01322.syratix.vehicle.body." +
+      "access.v1.StorageCompartment\022X\n\007command\030" +
+      "\002 \001(\0162G.syratix.vehicle.body.access.v1.S" +
+      "torageCompartmentCommand.MotionCommand\022/" +
+      "\n\013update_mask\030\003 \001(\0132\032.google.protobuf.Fi" +
+      "eldMask\"K\n\rMotionCommand\022\022\n\016MC_UNSPECIFI" +
+      "ED\020\000\022\013\n\007MC_OPEN\020\001\022\014\n\010MC_CLOSE\020\002\022\013\n\007MC_ST" +
+      "OP\020\003\"f\n\013DoorOptions\022Q\n\rresource_name\030\001 \001" +
+      "(\0162..syratix.vehicle.body.access.v1.Door" +
+      ".ResourcesB\n\202\316\030\006door.*:\004\340\307\030\000\"s\n\016SunroofO" +
+      "ptions\022W\n\rresource_name\030\001 \001(\01621.syratix." +
+      "vehicle.body.access.v1.Sunroof.Resources" +
+      "B\r\202\316\030\tsunroof.*:\010\340\307\030\n\310\355\032\002\"l\n\rWindowOptio" +
+      "ns\022U\n\rresource_name\030\001 \001(\01620.syratix.vehi" +
+      "cle.body.access.v1.Window.ResourcesB\014\202\316\030" +
+      "\010window.*:\004\340\307\030\024\"u\n\020BackGlassOptions\022[\n\rr" +
+      "esource_name\030\001 \001(\01623.syratix.vehicle.bod" +
+      "y.access.v1.BackGlass.ResourcesB\017\202\316\030\013bac" +
+      "kglass.*:\004\340\307\030\036\"\221\001\n\031StorageCompartmentOpt" +
+      "ions\022n\n\rresource_name\030\001 \001(\0162<.syratix.ve" +
+      "hicle.body.access.v1.StorageCompartment." +
+      "ResourcesB\031\202\316\030\025storage_compartment.*:\004\340\307" +
+      "\030(2\252\004\n\nBodyAccess\022[\n\022ExecuteDoorCommand\022" +
+      "+.syratix.vehicle.body.access.v1.DoorCom" +
+      "mand\032\022.google.rpc.Status\"\004\300\301\030\001\022a\n\025Execut" +
+      "eSunroofCommand\022..syratix.vehicle.body.a" +
+      "ccess.v1.SunroofCommand\032\022.google.rpc.Sta" +
+      "tus\"\004\300\301\030\002\022_\n\024ExecuteWindowCommand\022-.syra" +
+      "tix.vehicle.body.access.v1.WindowCommand" +
+      "\032\022.google.rpc.Status\"\004\300\301\030\003\022e\n\027ExecuteBac" +
+      "kGlassCommand\0220.syratix.vehicle.body.acc" +
+      "ess.v1.BackGlassCommand\032\022.google.rpc.Sta" +
+      "tus\"\004\300\301\030\004\022w\n ExecuteStorageCompartmentCo" +
+      "mmand\0229.syratix.vehicle.body.access.v1.S" +
+      "torageCompartmentCommand\032\022.google.rpc.St" +
+      "atus\"\004\300\301\030\005\032\033\242\273\030\013body.access\250\273\030\001\260\273\030\000\270\273\030\004B" +
+      "&\n\"com.syratix.vehicle.body.access.v1P\001b" +
+      "\006proto3"
     };
     // Every file imported by descriptorData must be listed here, already built. If one is missing,
     // building fails during class initialization, and this class then fails with an initialization

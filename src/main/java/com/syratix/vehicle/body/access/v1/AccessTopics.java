@@ -66,73 +66,74 @@ public final class AccessTopics {
     // indexes used below, so it must stay consistent with those indexes and the accessor name
     // lists.
     String[] descriptorData = {
-      "\n2ultifi/vehicle/body/seating/v1/access_" +
-      "topics.proto\022\035ultifi.vehicle.body.access" +
-      ".v1\032\024ultifi/options.proto\0325ultifi/vehicl" +
-      "e/body/access/v1/access_properties.proto" +
-      "\"\243\t\n\004Door\022\014\n\004name\030\001 \001(\t\022\025\n\007invalid\030\002 \001(" +
-      "\010B\004\210\316\030\001\022\020\n\010position\030\003 \001(\005\022\022\n\004ajar\030\004 \001(" +
-      "\010B\004\210\316\030\001\022\016\n\006locked\030\006 \001(\010\022\022\n\nchild_lock\030" +
-      "\007 \001(\010\022!\n\023child_lock_mismatch\030\010 \001(\010B\004\210\316\030" +
-      "\001\022\026\n\016shade_position\030\t \001(\005\022)\n\033shade_fron" +
-      "t_control_allowed\030\n \001(\010B\004\210\316\030\001\022(\n\032shade_" +
-      "rear_control_allowed\030\013 \001(\010B\004\210\316\030\001\022K\n\014mot" +
-      "ion_state\030\014 \001(\0162/.syratix.vehicle.body.a" +
-      "ccess.v1.Door.MotionStateB\004\210\316\030\001\022D\n\014work" +
-      "ing_mode\030\r \001(\0162..syratix.vehicle.body.acc" +
-      "ess.v1.Door.WokingMode\022A\n\nhold_force\030\016 " +
-      "\001(\0162-.syratix.vehicle.body.access.v1.Door" +
-      ".HoldForce\022I\n\016operation_mode\030\017 \001(\01621.ult" +
-      "ifi.vehicle.body.access.v1.Door.Operatio" +
-      "nMode\022Q\n\031brake_close_customization\030\020 \001(\016" +
-      "2..syratix.vehicle.body.access.v1.Door.Br" +
-      "akeClose\"u\n\013MotionState\022\022\n\016MS_UNSPECIFIE" +
-      "D\020\000\022\r\n\tMS_CLOSED\020\001\022\016\n\nMS_OPENING\020\002\022\016\n\nM" +
-      "S_CLOSING\020\003\022\016\n\nMS_STOPPED\020\004\022\023\n\017MS_FULLY" +
-      "_OPENED\020\005\"G\n\nWokingMode\022\022\n\016WM_UNSPECIFI" +
-      "ED\020\000\022\021\n\rWM_POWER_MODE\020\001\022\022\n\016WM_MANUAL_MO" +
-      "DE\020\002\"J\n\tHoldForce\022\022\n\016HF_UNSPECIFIED\020\000\022\014\n" +
-      "\010HF_SMALL\020\001\022\017\n\013HF_STANDARD\020\002\022\n\n\006HF_BIG\020" +
-      "\003\"R\n\rOperationMode\022\022\n\016OM_UNSPECIFIED\020\000\022\014\n" +
-      "\010OM_SMALL\020\001\022\017\n\013OM_STANDARD\020\002\022\016\n\nOM_MAXI" +
-      "MUM\020\003\"E\n\nBrakeClose\022\022\n\016BC_UNSPECIFIED\020\000\022\n" +
-      "\n\006BC_OFF\020\001\022\027\n\023BC_DRIVER_DOOR_ONLY\020\002\"\200\001\n\t" +
-      "Resources\022\024\n\nfront_left\020\000\032\004\300\355\032\001\022\025\n\013fron" +
-      "t_right\020\001\032\004\300\355\032\000\022\r\n\trear_left\020\002\022\016\n\nrear_" +
-      "right\020\003\022\022\n\016third_row_left\020\004\022\023\n\017third_row" +
-      "_right\020\005\"\220\002\n\007Sunroof\022\014\n\004name\030\001 \001(\t\022\025\n\007in" +
-      "valid\030\002 \001(\010B\004\210\316\030\001\022\020\n\010position\030\003 \001(\005\022\022\n\004ve" +
-      "nt\030\004 \001(\010B\004\210\316\030\001\022$\n\026sunroof_motion_allowed" +
-      "\030\005 \001(\010B\004\210\316\030\001\022\026\n\016shade_position\030\006 \001(\005\022\"\n\024sh" +
-      "ade_motion_allowed\030\007 \001(\010B\004\210\316\030\001\022\031\n\021shade_" +
-      "motion_stop\030\010 \001(\010\022\033\n\023sunroof_motion_stop" +
-      "\030\t \001(\010\" \n\tResources\022\t\n\005front\020\000\022\010\n\004rear\020\001" +
-      "\"\253\002\n\006Window\022\014\n\004name\030\001 \001(\t\022\025\n\007invalid\030\002 \001" +
-      "(\010B\004\210\316\030\001\022\020\n\010position\030\003 \001(\005\022#\n\025window_mot" +
-      "ion_allowed\030\005 \001(\010B\004\210\316\030\001\022\033\n\023rear_window_l" +
-      "ockout\030\006 \001(\010\022$\n\030backglass_shade_position" +
-      "\030\007 \001(\005B\002\030\001\022 \n\024shade_motion_allowed\030\010 \001(\010" +
-      "B\002\030\001\022\023\n\013motion_stop\030\t \001(\010\"K\n\tResources\022\016\n" +
-      "\nfront_left\020\000\022\017\n\013front_right\020\001\022\r\n\trear_le" +
-      "ft\020\002\022\016\n\nrear_right\020\003\"\203\001\n\tBackGlass\022\014\n\004nam" +
-      "e\030\001 \001(\t\022\020\n\010position\030\002 \001(\005\022\026\n\016shade_positi" +
-      "on\030\003 \001(\005\022\"\n\024shade_motion_allowed\030\004 \001(\010B\004" +
-      "\210\316\030\001\"\032\n\tResources\022\r\n\tbackglass\020\000\"\266\004\n\022St" +
-      "orageCompartment\022\014\n\004name\030\001 \001(\t\022\025\n\007invalid" +
-      "\030\003 \001(\010B\004\210\316\030\001\022\020\n\010position\030\002 \001(\005\022\022\n\004ajar\030\004 " +
-      "\001(\010B\004\210\316\030\001\022\016\n\006locked\030\005 \001(\010\022S\n\014motion_stat" +
-      "e\030\006 \001(\0162=.syratix.vehicle.body.access.v1.S" +
-      "torageCompartment.MotionState\022\034\n\016motion_" +
-      "allowed\030\007 \001(\010B\004\210\316\030\001\022\026\n\010disabled\030\010 \001(\010B\004" +
+      "\n2syratix/vehicle/body/access/v1/access" +
+      "_topics.proto\022\036syratix.vehicle.body.acce" +
+      "ss.v1\032\025syratix/options.proto\0326syratix/ve" +
+      "hicle/body/access/v1/access_properties.p" +
+      "roto\"\250\t\n\004Door\022\014\n\004name\030\001 \001(\t\022\025\n\007invalid\030\002" +
+      " \001(\010B\004\210\316\030\001\022\020\n\010position\030\003 \001(\005\022\022\n\004ajar\030\004 \001" +
+      "(\010B\004\210\316\030\001\022\016\n\006locked\030\006 \001(\010\022\022\n\nchild_lock\030\007" +
+      " \001(\010\022!\n\023child_lock_mismatch\030\010 \001(\010B\004\210\316\030\001\022" +
+      "\026\n\016shade_position\030\t \001(\005\022)\n\033shade_front_c" +
+      "ontrol_allowed\030\n \001(\010B\004\210\316\030\001\022(\n\032shade_rear" +
+      "_control_allowed\030\013 \001(\010B\004\210\316\030\001\022L\n\014motion_s" +
+      "tate\030\014 \001(\01620.syratix.vehicle.body.access" +
+      ".v1.Door.MotionStateB\004\210\316\030\001\022E\n\014working_mo" +
+      "de\030\r \001(\0162/.syratix.vehicle.body.access.v" +
+      "1.Door.WokingMode\022B\n\nhold_force\030\016 \001(\0162.." +
+      "syratix.vehicle.body.access.v1.Door.Hold" +
+      "Force\022J\n\016operation_mode\030\017 \001(\01622.syratix." +
+      "vehicle.body.access.v1.Door.OperationMod" +
+      "e\022R\n\031brake_close_customization\030\020 \001(\0162/.s" +
+      "yratix.vehicle.body.access.v1.Door.Brake" +
+      "Close\"u\n\013MotionState\022\022\n\016MS_UNSPECIFIED\020\000" +
+      "\022\r\n\tMS_CLOSED\020\001\022\016\n\nMS_OPENING\020\002\022\016\n\nMS_CL" +
+      "OSING\020\003\022\016\n\nMS_STOPPED\020\004\022\023\n\017MS_FULLY_OPEN" +
+      "ED\020\005\"G\n\nWokingMode\022\022\n\016WM_UNSPECIFIED\020\000\022\021" +
+      "\n\rWM_POWER_MODE\020\001\022\022\n\016WM_MANUAL_MODE\020\002\"J\n" +
+      "\tHoldForce\022\022\n\016HF_UNSPECIFIED\020\000\022\014\n\010HF_SMA" +
+      "LL\020\001\022\017\n\013HF_STANDARD\020\002\022\n\n\006HF_BIG\020\003\"R\n\rOpe" +
+      "rationMode\022\022\n\016OM_UNSPECIFIED\020\000\022\014\n\010OM_SMA" +
+      "LL\020\001\022\017\n\013OM_STANDARD\020\002\022\016\n\nOM_MAXIMUM\020\003\"E\n" +
+      "\nBrakeClose\022\022\n\016BC_UNSPECIFIED\020\000\022\n\n\006BC_OF" +
+      "F\020\001\022\027\n\023BC_DRIVER_DOOR_ONLY\020\002\"\200\001\n\tResourc" +
+      "es\022\024\n\nfront_left\020\000\032\004\300\355\032\001\022\025\n\013front_right\020" +
+      "\001\032\004\300\355\032\000\022\r\n\trear_left\020\002\022\016\n\nrear_right\020\003\022\022" +
+      "\n\016third_row_left\020\004\022\023\n\017third_row_right\020\005\"" +
+      "\220\002\n\007Sunroof\022\014\n\004name\030\001 \001(\t\022\025\n\007invalid\030\002 \001" +
+      "(\010B\004\210\316\030\001\022\020\n\010position\030\003 \001(\005\022\022\n\004vent\030\004 \001(\010" +
+      "B\004\210\316\030\001\022$\n\026sunroof_motion_allowed\030\005 \001(\010B\004" +
+      "\210\316\030\001\022\026\n\016shade_position\030\006 \001(\005\022\"\n\024shade_mo" +
+      "tion_allowed\030\007 \001(\010B\004\210\316\030\001\022\031\n\021shade_motion" +
+      "_stop\030\010 \001(\010\022\033\n\023sunroof_motion_stop\030\t \001(\010" +
+      "\" \n\tResources\022\t\n\005front\020\000\022\010\n\004rear\020\001\"\253\002\n\006W" +
+      "indow\022\014\n\004name\030\001 \001(\t\022\025\n\007invalid\030\002 \001(\010B\004\210\316" +
+      "\030\001\022\020\n\010position\030\003 \001(\005\022#\n\025window_motion_al" +
+      "lowed\030\005 \001(\010B\004\210\316\030\001\022\033\n\023rear_window_lockout" +
+      "\030\006 \001(\010\022$\n\030backglass_shade_position\030\007 \001(\005" +
+      "B\002\030\001\022 \n\024shade_motion_allowed\030\010 \001(\010B\002\030\001\022\023" +
+      "\n\013motion_stop\030\t \001(\010\"K\n\tResources\022\016\n\nfron" +
+      "t_left\020\000\022\017\n\013front_right\020\001\022\r\n\trear_left\020\002" +
+      "\022\016\n\nrear_right\020\003\"\203\001\n\tBackGlass\022\014\n\004name\030\001" +
+      " \001(\t\022\020\n\010position\030\002 \001(\005\022\026\n\016shade_position" +
+      "\030\003 \001(\005\022\"\n\024shade_motion_allowed\030\004 \001(\010B\004\210\316" +
+      "\030\001\"\032\n\tResources\022\r\n\tbackglass\020\000\"\267\004\n\022Stora" +
+      "geCompartment\022\014\n\004name\030\001 \001(\t\022\025\n\007invalid\030\003" +
+      " \001(\010B\004\210\316\030\001\022\020\n\010position\030\002 \001(\005\022\022\n\004ajar\030\004 \001" +
+      "(\010B\004\210\316\030\001\022\016\n\006locked\030\005 \001(\010\022T\n\014motion_state" +
+      "\030\006 \001(\0162>.syratix.vehicle.body.access.v1." +
+      "StorageCompartment.MotionState\022\034\n\016motion" +
+      "_allowed\030\007 \001(\010B\004\210\316\030\001\022\026\n\010disabled\030\010 \001(\010B\004" +
       "\210\316\030\001\022\037\n\021height_programmed\030\t \001(\010B\004\210\316\030\001\022%\n" +
-      "\027height_programmed_value\030\n \001(\005B\004\210\316\030\001\"\274\001\n\013" +
-      "MotionState\022\022\n\016MS_UNSPECIFIED\020\000\022\r\n\tMS_CLO" +
-      "SED\020\001\022\016\n\nMS_OPENING\020\002\022\016\n\nMS_CLOSING\020\003\022\025\n" +
-      "\021MS_STOPPED_NORMAL\020\004\022\036\n\032MS_STOPPED_DUE_T" +
-      "O_OBSTACLE\020\005\022\023\n\017MS_FULLY_OPENED\020\006\022\036\n\032MS_" +
-      "CLOSING_DUE_TO_OBSTACLE\020\007\"3\n\tResources\022\t" +
-      "\n\005trunk\020\000\022\t\n\005frunk\020\001\022\020\n\014rear_closure\020\002B%" +
-      "\n!com.syratix.vehicle.body.access.v1P\001b\006proto3"
+      "\027height_programmed_value\030\n \001(\005B\004\210\316\030\001\"\274\001\n" +
+      "\013MotionState\022\022\n\016MS_UNSPECIFIED\020\000\022\r\n\tMS_C" +
+      "LOSED\020\001\022\016\n\nMS_OPENING\020\002\022\016\n\nMS_CLOSING\020\003\022" +
+      "\025\n\021MS_STOPPED_NORMAL\020\004\022\036\n\032MS_STOPPED_DUE" +
+      "_TO_OBSTACLE\020\005\022\023\n\017MS_FULLY_OPENED\020\006\022\036\n\032M" +
+      "S_CLOSING_DUE_TO_OBSTACLE\020\007\"3\n\tResources" +
+      "\022\t\n\005trunk\020\000\022\t\n\005frunk\020\001\022\020\n\014rear_closure\020\002" +
+      "B&\n\"com.syratix.vehicle.body.access.v1P\001" +
+      "b\006proto3"
     };
     // The imported files' descriptors are passed in so references into them can be resolved. If a
     // dependency is mismatched or fails to build, an exception is thrown here and the class fails

@@ -75,19 +75,19 @@ public final class ClimateControlProperties {
 
   static {
     java.lang.String[] descriptorData = {
-        "\nEultifi/vehicle/body/cabin_climate/v1/cl" +
-            "imate_control_properties.proto\022$syratix.ve" +
-            "hicle.body.cabin_climate.v1\032 google/proto" +
-            "buf/descriptor.proto\032\024ultifi/options.pro" +
-            "to:I\n\030temperature_setpoint_min\022\037.google." +
-            "protobuf.ServiceOptions\030\342\255\003 \001(\002B\004\230\316\030\003:I\n" +
-            "\030temperature_setpoint_max\022\037.google.proto" +
-            "buf.ServiceOptions\030\343\255\003 \001(\002B\004\230\316\030\003:H\n\035numb" +
-            "er_of_blower_levels_front\022\037.google.proto" +
-            "buf.ServiceOptions\030\344\255\003 \001(\005:G\n\034number_of" +
-            "_blower_levels_rear\022\037.google.protobuf.Se" +
-            "rviceOptions\030\345\255\003 \001(\005B,\n(com.syratix.vehic" +
-            "le.body.cabin_climate.v1P\001b\006proto3"
+      "\nFsyratix/vehicle/body/cabin_climate/v1/" +
+      "climate_control_properties.proto\022%syrati" +
+      "x.vehicle.body.cabin_climate.v1\032 google/" +
+      "protobuf/descriptor.proto\032\025syratix/optio" +
+      "ns.proto:I\n\030temperature_setpoint_min\022\037.g" +
+      "oogle.protobuf.ServiceOptions\030\342\255\003 \001(\002B\004\230" +
+      "\316\030\003:I\n\030temperature_setpoint_max\022\037.google" +
+      ".protobuf.ServiceOptions\030\343\255\003 \001(\002B\004\230\316\030\003:H" +
+      "\n\035number_of_blower_levels_front\022\037.google" +
+      ".protobuf.ServiceOptions\030\344\255\003 \001(\005:G\n\034numb" +
+      "er_of_blower_levels_rear\022\037.google.protob" +
+      "uf.ServiceOptions\030\345\255\003 \001(\005B-\n)com.syratix" +
+      ".vehicle.body.cabin_climate.v1P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,

@@ -51,36 +51,37 @@ public final class ClimateControlService {
 
   static {
     java.lang.String[] descriptorData = {
-        "\nBultifi/vehicle/body/cabin_climate/v1/cli" +
-            "mate_control_service.proto\022$syratix.vehic" +
-            "le.body.cabin_climate.v1\032 google/protobu" +
-            "f/field_mask.proto\032\027google/rpc/status.pr" +
-            "oto\032\024ultifi/options.proto\032Eultifi/vehicl" +
-            "e/body/cabin_climate/v1/climate_control_p" +
-            "roperties.proto\032Aultifi/vehicle/body/cabi" +
-            "n_climate/v1/climate_control_topics.proto" +
-            "\"{\n\016ClimateCommand\0228\n\004zone\030\001 \001(\0132*.ultif" +
-            "i.vehicle.body.cabin_climate.v1.Zone\022/\n\013" +
-            "update_mask\030\002 \001(\0132\032.google.protobuf.Fiel" +
-            "dMask\"\226\001\n\033UpdateSystemSettingsRequest\022F\n" +
-            "\010settings\030\001 \001(\01324.syratix.vehicle.body.cab" +
-            "in_climate.v1.SystemSettings\022/\n\013update_m" +
-            "ask\030\002 \001(\0132\032.google.protobuf.FieldMask\"l\n" +
-            "\013ZoneOptions\022W\n\rresource_name\030\001 \001(\01624.ul" +
-            "tifi.vehicle.body.cabin_climate.v1.Zone." +
-            "ResourcesB\n\202\316\030\006zone.*:\004\340\307\030\000\"{\n\025SystemSe" +
-            "ttingsOptions\022\\\n\rresource_name\030\001 \001(\0162>.u" +
-            "ltifi.vehicle.body.cabin_climate.v1.Syst" +
-            "emSettings.ResourcesB\005\202\316\030\001*:\004\340\307\030\n2\252\002\n\020B" +
-            "odyCabinclimate\022g\n\025ExecuteClimateCommand" +
-            "\0224.syratix.vehicle.body.cabin_climate.v1." +
-            "ClimateCommand\032\022.google.rpc.Status\"\004\300\301\030\001" +
-            "\022s\n\024UpdateSystemSettings\022A.syratix.vehicle" +
-            ".body.cabin_climate.v1.UpdateSystemSetti" +
-            "ngsRequest\032\022.google.rpc.Status\"\004\300\301\030\002\0328\242\273" +
-            "\030\022body.cabin_climate\250\273\030\001\260\273\030\001\270\273\030\005\225\356\032\000\000\200A\235\356\032\000\000\370A" +
-            "\240\356\032\b\250\356\032\bB,\n(com.syratix.vehicle.body.ca" +
-            "bin_climate.v1P\001b\006proto3"
+      "\nCsyratix/vehicle/body/cabin_climate/v1/" +
+      "climate_control_service.proto\022%syratix.v" +
+      "ehicle.body.cabin_climate.v1\032 google/pro" +
+      "tobuf/field_mask.proto\032\027google/rpc/statu" +
+      "s.proto\032\025syratix/options.proto\032Fsyratix/" +
+      "vehicle/body/cabin_climate/v1/climate_co" +
+      "ntrol_properties.proto\032Bsyratix/vehicle/" +
+      "body/cabin_climate/v1/climate_control_to" +
+      "pics.proto\"|\n\016ClimateCommand\0229\n\004zone\030\001 \001" +
+      "(\0132+.syratix.vehicle.body.cabin_climate." +
+      "v1.Zone\022/\n\013update_mask\030\002 \001(\0132\032.google.pr" +
+      "otobuf.FieldMask\"\227\001\n\033UpdateSystemSetting" +
+      "sRequest\022G\n\010settings\030\001 \001(\01325.syratix.veh" +
+      "icle.body.cabin_climate.v1.SystemSetting" +
+      "s\022/\n\013update_mask\030\002 \001(\0132\032.google.protobuf" +
+      ".FieldMask\"m\n\013ZoneOptions\022X\n\rresource_na" +
+      "me\030\001 \001(\01625.syratix.vehicle.body.cabin_cl" +
+      "imate.v1.Zone.ResourcesB\n\202\316\030\006zone.*:\004\340\307\030" +
+      "\000\"|\n\025SystemSettingsOptions\022]\n\rresource_n" +
+      "ame\030\001 \001(\0162?.syratix.vehicle.body.cabin_c" +
+      "limate.v1.SystemSettings.ResourcesB\005\202\316\030\001" +
+      "*:\004\340\307\030\n2\254\002\n\020BodyCabinclimate\022h\n\025ExecuteC" +
+      "limateCommand\0225.syratix.vehicle.body.cab" +
+      "in_climate.v1.ClimateCommand\032\022.google.rp" +
+      "c.Status\"\004\300\301\030\001\022t\n\024UpdateSystemSettings\022B" +
+      ".syratix.vehicle.body.cabin_climate.v1.U" +
+      "pdateSystemSettingsRequest\032\022.google.rpc." +
+      "Status\"\004\300\301\030\002\0328\242\273\030\022body.cabin_climate\250\273\030\001" +
+      "\260\273\030\001\270\273\030\005\225\356\032\000\000\200A\235\356\032\000\000\370A\240\356\032\010\250\356\032\010B-\n)com.sy" +
+      "ratix.vehicle.body.cabin_climate.v1P\001b\006p" +
+      "roto3"
     };
     // Each getDescriptor() call runs that class's static initializer first. Properties and Topics
     // are therefore fully built before this file is linked against types such as Zone.

@@ -69,65 +69,66 @@ public final class LightingExteriorService {
   static {
     // Serialized FileDescriptorProto of lighting_exterior_service.proto
     java.lang.String[] descriptorData = {
-      "\n?syratix/vehicle/body/lighting/v1/lighti" +
-      "ng_exterior_service.proto\022\037ultifi.vehicl" +
-      "e.body.lighting.v1\032\027google/rpc/status.pr" +
-      "oto\032\024ultifi/options.proto\0321ultifi/vehicl" +
-      "e/body/lighting/v1/lamp_topics.proto\0327ul" +
-      "tifi/vehicle/body/lighting/v1/set_lamps_" +
-      "request.proto\"\233\002\n\026SetHighBeamLampReques" +
-      "t\022\014\n\004name\030\001 \001(\t\022b\n\007command\030\002 \001(\0162K.ultif" +
-      "i.vehicle.body.lighting.v1.SetHighBeamLa" +
-      "mpRequest.HighBeamLampCommandB\004\220\316\030\001\"\216\001\n" +
-      "\023HighBeamLampCommand\022\024\n\020HBLC_UNSPECIFIE" +
-      "D\020\000\022\014\n\010HBLC_OFF\020\001\022\013\n\007HBLC_ON\020\002\022\021\n\rHBLC_F" +
-      "LASHING\020\003\022\033\n\027HBLC_ALTERNATE_FLASHING\020\004\022\026" +
-      "\n\022HBLC_FLASH_TO_PASS\020\005\"\376\001\n\025SetLowBeamLam" +
-      "pRequest\022\014\n\004name\030\001 \001(\t\022`\n\007command\030\002 \001(\0162I" +
-      ".syratix.vehicle.body.lighting.v1.SetLowB" +
-      "eamLampRequest.LowBeamLampCommandB\004\220\316\030\001\"" +
-      "u\n\022LowBeamLampCommand\022\024\n\020LBLC_UNSPECIFIED" +
-      "\020\000\022\014\n\010LBLC_OFF\020\001\022\013\n\007LBLC_ON\020\002\022\021\n\rLBLC_FLA" +
-      "SHING\020\003\022\033\n\027LBLC_ALTERNATE_FLASHING\020\004\"\226\002\n" +
-      "\022SetParkLampRequest\022\014\n\004name\030\001 \001(\t\022Z\n\007com" +
-      "mand\030\002 \001(\0162C.syratix.vehicle.body.lightin" +
-      "g.v1.SetParkLampRequest.ParkLampCommandB" +
-      "\004\220\316\030\001\"\225\001\n\017ParkLampCommand\022\023\n\017PLC_UNSPEC" +
-      "IFIED\020\000\022\023\n\017PLC_ALL_RAMP_ON\020\001\022\024\n\020PLC_ALL_R" +
-      "AMP_OFF\020\002\022\016\n\nPLC_ALL_ON\020\003\022\017\n\013PLC_ALL_OFF" +
-      "\020\004\022\017\n\013PLC_LEFT_ON\020\005\022\020\n\014PLC_RIGHT_ON\020\006\"\346\003" +
-      "\n\022SetTurnLampRequest\022\014\n\004name\030\001 \001(\t\022Q\n\nfl" +
-      "ash_mode\030\002 \001(\0162=.syratix.vehicle.body.lig" +
-      "hting.v1.SetTurnLampRequest.FlashMode\022\017\n" +
-      "\007flashes\030\003 \001(\005\022Z\n\007command\030\004 \001(\0162C.syratix." +
-      "vehicle.body.lighting.v1.SetTurnLampReque" +
-      "st.TurnLampCommandB\004\220\316\030\001\"\231\001\n\017TurnLampCom" +
-      "mand\022\023\n\017TLC_UNSPECIFIED\020\000\022\013\n\007TLC_OFF\020\001\022\014\n" +
-      "\010TLC_LEFT\020\002\022\r\n\tTLC_RIGHT\020\003\022\016\n\nTLC_HAZARD" +
-      "\020\004\022\027\n\023TLC_VISUAL_FEEDBACK\020\005\022\036\n\032TLC_VISUAL" +
-      "_REJECT_FEEDBACK\020\006\"f\n\tFlashMode\022\022\n\016FM_UNS" +
-      "PECIFIED\020\000\022\017\n\013FM_SOLID_ON\020\001\022\020\n\014FM_SOLID_O" +
-      "FF\020\002\022\017\n\013FM_FLASHING\020\003\022\021\n\rFM_CONTINUOUS\020\004" +
-      "\"}\n\023ExteriorLampOptions\022`\n\rresource_name" +
-      "\030\001 \001(\0162=.syratix.vehicle.body.lighting.v1" +
-      ".Lamp.Resources_ExteriorLampsB\n\202\316\030\006lamp.*" +
-      ":\004\340\307\030\0002\362\004\n\024BodyLightingExterior\022T\n\007SetLa" +
-      "mp\022/.syratix.vehicle.body.lighting.v1.Set" +
-      "LampRequest\032\022.google.rpc.Status\"\004\300\301\030\001\022V\n" +
-      "\010SetLamps\0220.syratix.vehicle.body.lighting" +
-      ".v1.SetLampsRequest\032\022.google.rpc.Status\"" +
-      "\004\300\301\030\002\022d\n\017SetHighBeamLamp\0227.syratix.vehicle" +
-      ".body.lighting.v1.SetHighBeamLampRequest" +
-      "\032\022.google.rpc.Status\"\004\300\301\030\003\022b\n\016SetLowBeamL" +
-      "amp\0226.syratix.vehicle.body.lighting.v1.Se" +
-      "tLowBeamLampRequest\032\022.google.rpc.Status\"" +
-      "\004\300\301\030\004\022\\\n\013SetParkLamp\0223.syratix.vehicle.bod" +
-      "y.lighting.v1.SetParkLampRequest\032\022.googl" +
-      "e.rpc.Status\"\004\300\301\030\005\022\\\n\013SetTurnLamp\0223.ultif" +
-      "i.vehicle.body.lighting.v1.SetTurnLampRe" +
-      "quest\032\022.google.rpc.Status\"\004\300\301\030\006\032&\242\273\030\026body" +
-      ".lighting.exterior\250\273\030\001\260\273\030\000\270\273\030\006B\'\n#com.syratix" +
-      ".vehicle.body.lighting.v1P\001b\006proto3"
+      "\n@syratix/vehicle/body/lighting/v1/light" +
+      "ing_exterior_service.proto\022 syratix.vehi" +
+      "cle.body.lighting.v1\032\027google/rpc/status." +
+      "proto\032\025syratix/options.proto\0322syratix/ve" +
+      "hicle/body/lighting/v1/lamp_topics.proto" +
+      "\0328syratix/vehicle/body/lighting/v1/set_l" +
+      "amps_request.proto\"\234\002\n\026SetHighBeamLampRe" +
+      "quest\022\014\n\004name\030\001 \001(\t\022c\n\007command\030\002 \001(\0162L.s" +
+      "yratix.vehicle.body.lighting.v1.SetHighB" +
+      "eamLampRequest.HighBeamLampCommandB\004\220\316\030\001" +
+      "\"\216\001\n\023HighBeamLampCommand\022\024\n\020HBLC_UNSPECI" +
+      "FIED\020\000\022\014\n\010HBLC_OFF\020\001\022\013\n\007HBLC_ON\020\002\022\021\n\rHBL" +
+      "C_FLASHING\020\003\022\033\n\027HBLC_ALTERNATE_FLASHING\020" +
+      "\004\022\026\n\022HBLC_FLASH_TO_PASS\020\005\"\377\001\n\025SetLowBeam" +
+      "LampRequest\022\014\n\004name\030\001 \001(\t\022a\n\007command\030\002 \001" +
+      "(\0162J.syratix.vehicle.body.lighting.v1.Se" +
+      "tLowBeamLampRequest.LowBeamLampCommandB\004" +
+      "\220\316\030\001\"u\n\022LowBeamLampCommand\022\024\n\020LBLC_UNSPE" +
+      "CIFIED\020\000\022\014\n\010LBLC_OFF\020\001\022\013\n\007LBLC_ON\020\002\022\021\n\rL" +
+      "BLC_FLASHING\020\003\022\033\n\027LBLC_ALTERNATE_FLASHIN" +
+      "G\020\004\"\227\002\n\022SetParkLampRequest\022\014\n\004name\030\001 \001(\t" +
+      "\022[\n\007command\030\002 \001(\0162D.syratix.vehicle.body" +
+      ".lighting.v1.SetParkLampRequest.ParkLamp" +
+      "CommandB\004\220\316\030\001\"\225\001\n\017ParkLampCommand\022\023\n\017PLC" +
+      "_UNSPECIFIED\020\000\022\023\n\017PLC_ALL_RAMP_ON\020\001\022\024\n\020P" +
+      "LC_ALL_RAMP_OFF\020\002\022\016\n\nPLC_ALL_ON\020\003\022\017\n\013PLC" +
+      "_ALL_OFF\020\004\022\017\n\013PLC_LEFT_ON\020\005\022\020\n\014PLC_RIGHT" +
+      "_ON\020\006\"\350\003\n\022SetTurnLampRequest\022\014\n\004name\030\001 \001" +
+      "(\t\022R\n\nflash_mode\030\002 \001(\0162>.syratix.vehicle" +
+      ".body.lighting.v1.SetTurnLampRequest.Fla" +
+      "shMode\022\017\n\007flashes\030\003 \001(\005\022[\n\007command\030\004 \001(\016" +
+      "2D.syratix.vehicle.body.lighting.v1.SetT" +
+      "urnLampRequest.TurnLampCommandB\004\220\316\030\001\"\231\001\n" +
+      "\017TurnLampCommand\022\023\n\017TLC_UNSPECIFIED\020\000\022\013\n" +
+      "\007TLC_OFF\020\001\022\014\n\010TLC_LEFT\020\002\022\r\n\tTLC_RIGHT\020\003\022" +
+      "\016\n\nTLC_HAZARD\020\004\022\027\n\023TLC_VISUAL_FEEDBACK\020\005" +
+      "\022\036\n\032TLC_VISUAL_REJECT_FEEDBACK\020\006\"f\n\tFlas" +
+      "hMode\022\022\n\016FM_UNSPECIFIED\020\000\022\017\n\013FM_SOLID_ON" +
+      "\020\001\022\020\n\014FM_SOLID_OFF\020\002\022\017\n\013FM_FLASHING\020\003\022\021\n" +
+      "\rFM_CONTINUOUS\020\004\"~\n\023ExteriorLampOptions\022" +
+      "a\n\rresource_name\030\001 \001(\0162>.syratix.vehicle" +
+      ".body.lighting.v1.Lamp.Resources_Exterio" +
+      "rLampsB\n\202\316\030\006lamp.*:\004\340\307\030\0002\370\004\n\024BodyLightin" +
+      "gExterior\022U\n\007SetLamp\0220.syratix.vehicle.b" +
+      "ody.lighting.v1.SetLampRequest\032\022.google." +
+      "rpc.Status\"\004\300\301\030\001\022W\n\010SetLamps\0221.syratix.v" +
+      "ehicle.body.lighting.v1.SetLampsRequest\032" +
+      "\022.google.rpc.Status\"\004\300\301\030\002\022e\n\017SetHighBeam" +
+      "Lamp\0228.syratix.vehicle.body.lighting.v1." +
+      "SetHighBeamLampRequest\032\022.google.rpc.Stat" +
+      "us\"\004\300\301\030\003\022c\n\016SetLowBeamLamp\0227.syratix.veh" +
+      "icle.body.lighting.v1.SetLowBeamLampRequ" +
+      "est\032\022.google.rpc.Status\"\004\300\301\030\004\022]\n\013SetPark" +
+      "Lamp\0224.syratix.vehicle.body.lighting.v1." +
+      "SetParkLampRequest\032\022.google.rpc.Status\"\004" +
+      "\300\301\030\005\022]\n\013SetTurnLamp\0224.syratix.vehicle.bo" +
+      "dy.lighting.v1.SetTurnLampRequest\032\022.goog" +
+      "le.rpc.Status\"\004\300\301\030\006\032&\242\273\030\026body.lighting.e" +
+      "xterior\250\273\030\001\260\273\030\000\270\273\030\006B(\n$com.syratix.vehic" +
+      "le.body.lighting.v1P\001b\006proto3"
     };
     // Builds the file descriptor from the serialized data together with the descriptors of every
     // file it imports. Each import must be supplied in this array, or building fails. This has to

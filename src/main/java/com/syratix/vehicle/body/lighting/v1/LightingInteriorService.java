@@ -62,42 +62,42 @@ public final class LightingInteriorService {
   static {
     // Serialized FileDescriptorProto of lighting_interior_service.proto
     java.lang.String[] descriptorData = {
-      "\n?syratix/vehicle/body/lighting/v1/lighti" +
-      "ng_interior_service.proto\022\037ultifi.vehicl" +
-      "e.body.lighting.v1\032\027google/rpc/status.pr" +
-      "oto\032\024ultifi/options.proto\0321ultifi/vehicl" +
-      "e/body/lighting/v1/lamp_topics.proto\0327ul" +
-      "tifi/vehicle/body/lighting/v1/set_lamps_" +
-      "request.proto\"\264\002\n\035SetAmbientMoodLightin" +
-      "gRequest\022\014\n\004name\030\001 \001(\t\022h\n\007command\030\002 \001(\0162Q" +
-      ".syratix.vehicle.body.lighting.v1.SetAmbi" +
-      "entMoodLightingRequest.AmbientMoodComman" +
-      "dB\004\220\316\030\001\"\232\001\n\022AmbientMoodCommand\022\023\n\017AMC_UNS" +
-      "PECIFIED\020\000\022\013\n\007AMC_OFF\020\001\022\022\n\016AMC_DIM_TO_OFF" +
-      "\020\002\022\035\n\031AMC_DIM_TO_DIMMER_SETTING\020\003\022\020\n\014AMC_" +
-      "BRIGHTEN\020\004\022\035\n\031AMC_FOLLOW_DIMMER_SETTING\020" +
-      "\005\"C\n\034SetInteriorLampDefeatRequest\022\014\n\004name" +
-      "\030\001 \001(\t\022\025\n\007command\030\002 \001(\010B\004\220\316\030\001\"}\n\023Interior" +
-      "LampOptions\022`\n\rresource_name\030\001 \001(\0162=.ult" +
-      "ifi.vehicle.body.lighting.v1.Lamp.Resour" +
-      "ces_InteriorLampsB\n\202\316\030\006lamp.*:\004\340\307\030\000\"\211\001\n" +
-      "\031InteriorLampDefeatOptions\022f\n\rresource_n" +
-      "ame\030\001 \001(\0162H.syratix.vehicle.body.lighting" +
-      ".v1.InteriorLampDefeat.Resources_LampDef" +
-      "eatB\005\202\316\030\001*:\004\340\307\030\0242\322\003\n\024BodyLightingInterio" +
-      "r\022T\n\007SetLamp\022/.syratix.vehicle.body.light" +
-      "ing.v1.SetLampRequest\032\022.google.rpc.Statu" +
-      "s\"\004\300\301\030\001\022V\n\010SetLamps\0220.syratix.vehicle.body" +
-      ".lighting.v1.SetLampsRequest\032\022.google.rp" +
-      "c.Status\"\004\300\301\030\002\022r\n\026SetAmbientMoodLighting" +
-      "\022>.syratix.vehicle.body.lighting.v1.SetAm" +
-      "bientMoodLightingRequest\032\022.google.rpc.St" +
-      "atus\"\004\300\301\030\003\022p\n\025SetInteriorLampDefeat\022=.ult" +
-      "ifi.vehicle.body.lighting.v1.SetInterior" +
-      "LampDefeatRequest\032\022.google.rpc.Status\"\004\300" +
-      "\301\030\004\032&\242\273\030\026body.lighting.interior\250\273\030\001\260\273\030\000\270\273\030" +
-      "\007B\'\n#com.syratix.vehicle.body.lighting.v1" +
-      "P\001b\006proto3"
+      "\n@syratix/vehicle/body/lighting/v1/light" +
+      "ing_interior_service.proto\022 syratix.vehi" +
+      "cle.body.lighting.v1\032\027google/rpc/status." +
+      "proto\032\025syratix/options.proto\0322syratix/ve" +
+      "hicle/body/lighting/v1/lamp_topics.proto" +
+      "\0328syratix/vehicle/body/lighting/v1/set_l" +
+      "amps_request.proto\"\265\002\n\035SetAmbientMoodLig" +
+      "htingRequest\022\014\n\004name\030\001 \001(\t\022i\n\007command\030\002 " +
+      "\001(\0162R.syratix.vehicle.body.lighting.v1.S" +
+      "etAmbientMoodLightingRequest.AmbientMood" +
+      "CommandB\004\220\316\030\001\"\232\001\n\022AmbientMoodCommand\022\023\n\017" +
+      "AMC_UNSPECIFIED\020\000\022\013\n\007AMC_OFF\020\001\022\022\n\016AMC_DI" +
+      "M_TO_OFF\020\002\022\035\n\031AMC_DIM_TO_DIMMER_SETTING\020" +
+      "\003\022\020\n\014AMC_BRIGHTEN\020\004\022\035\n\031AMC_FOLLOW_DIMMER" +
+      "_SETTING\020\005\"C\n\034SetInteriorLampDefeatReque" +
+      "st\022\014\n\004name\030\001 \001(\t\022\025\n\007command\030\002 \001(\010B\004\220\316\030\001\"" +
+      "~\n\023InteriorLampOptions\022a\n\rresource_name\030" +
+      "\001 \001(\0162>.syratix.vehicle.body.lighting.v1" +
+      ".Lamp.Resources_InteriorLampsB\n\202\316\030\006lamp." +
+      "*:\004\340\307\030\000\"\212\001\n\031InteriorLampDefeatOptions\022g\n" +
+      "\rresource_name\030\001 \001(\0162I.syratix.vehicle.b" +
+      "ody.lighting.v1.InteriorLampDefeat.Resou" +
+      "rces_LampDefeatB\005\202\316\030\001*:\004\340\307\030\0242\326\003\n\024BodyLig" +
+      "htingInterior\022U\n\007SetLamp\0220.syratix.vehic" +
+      "le.body.lighting.v1.SetLampRequest\032\022.goo" +
+      "gle.rpc.Status\"\004\300\301\030\001\022W\n\010SetLamps\0221.syrat" +
+      "ix.vehicle.body.lighting.v1.SetLampsRequ" +
+      "est\032\022.google.rpc.Status\"\004\300\301\030\002\022s\n\026SetAmbi" +
+      "entMoodLighting\022?.syratix.vehicle.body.l" +
+      "ighting.v1.SetAmbientMoodLightingRequest" +
+      "\032\022.google.rpc.Status\"\004\300\301\030\003\022q\n\025SetInterio" +
+      "rLampDefeat\022>.syratix.vehicle.body.light" +
+      "ing.v1.SetInteriorLampDefeatRequest\032\022.go" +
+      "ogle.rpc.Status\"\004\300\301\030\004\032&\242\273\030\026body.lighting" +
+      ".interior\250\273\030\001\260\273\030\000\270\273\030\007B(\n$com.syratix.veh" +
+      "icle.body.lighting.v1P\001b\006proto3"
     };
     // Must run before the four lookups below, which go through getDescriptor() and would see null
     // otherwise. Every file imported by the serialized data must be listed in this array.

@@ -31,18 +31,18 @@ public final class SetLampsRequestOuterClass {
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    String[] descriptorData = {"\n" +
-      "7ultifi/vehicle/body/lighting/v1/set_lamps_request.proto\u0012\u001fultifi.vehicle.body.lighti"
-        + "ng.v1\u001a\u0014ultifi/options.proto\u001a1ultifi/vehicle/body/lighting/v1/lamp_t"
-        + "opics.proto\"f\n" +
-      "\u000eSetLampRequest\u0012\f\n" +
-      "\u0004name\u0018\u0001 \u0001(\t\u0012F\n" +
-      "\u0007command\u0018\u0002 \u0001(\u000e2/.ultifi.vehicle.bod"
-        + "y.lighting.v1.Lamp.LampStateB\u0004\u0090\u00ce\u0018\u0001\"Y\n" +
-      "\u000fSetLampsRequest\u0012F\n" +
-      "\u0007command\u0018\u0001 \u0003(\u000b2/.ultifi.vehicle.body.lig"
-        + "hting.v1.SetLampRequestB\u0004\u0090\u00ce\u0018\u0001B'\n" +
-      "#com.syratix.vehicle.body.lighting.v1P\u0001b\u0006proto3"
+    String[] descriptorData = {
+      "\n8syratix/vehicle/body/lighting/v1/set_l" +
+      "amps_request.proto\022 syratix.vehicle.body" +
+      ".lighting.v1\032\025syratix/options.proto\0322syr" +
+      "atix/vehicle/body/lighting/v1/lamp_topic" +
+      "s.proto\"g\n\016SetLampRequest\022\014\n\004name\030\001 \001(\t\022" +
+      "G\n\007command\030\002 \001(\01620.syratix.vehicle.body." +
+      "lighting.v1.Lamp.LampStateB\004\220\316\030\001\"Z\n\017SetL" +
+      "ampsRequest\022G\n\007command\030\001 \003(\01320.syratix.v" +
+      "ehicle.body.lighting.v1.SetLampRequestB\004" +
+      "\220\316\030\001B(\n$com.syratix.vehicle.body.lightin" +
+      "g.v1P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -51,86 +51,99 @@ public final class SeatingService {
 	private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
 	static {
-		String[] descriptorData = { "\n"
-				+ "4ultifi/vehicle/body/seating/v1/seating_service.proto\u0012\u001eultifi.vehicle.body.seating.v1\u001a\u0017google/rpc/status.proto\u001a\u0014ultifi/options.proto\u001a3ultifi/vehicle/body/seating/v1/seating_topics.proto\"\u00f9\u0002\n"
-				+ "\u0019UpdateSeatPositionRequest\u0012\f\n"
-				+ "\u0004name\u0018\u0001 \u0001(\t\u0012@\n"
-				+ "\tcomponent\u0018\u0002 \u0001(\u000e2-.ultifi.vehicle.body.seating.v1.SeatComponent\u0012\\\n"
-				+ "\tdirection\u0018\u0003 \u0001(\u000e2C.ultifi.vehicle.body.seating.v1.UpdateSeatPositionRequest.DirectionB\u0004\u0090\u00ce\u0018\u0001\u0012\u0010\n"
-				+ "\bposition\u0018\u0004 \u0001(\u0005\u0012\f\n"
-				+ "\u0004tilt\u0018\u0005 \u0001(\u0005\u0012\u001b\n"
-				+ "\u0013percentage_position\u0018\u0006 \u0001(\u0005\"q\n"
-				+ "\tDirection\u0012\u0011\n"
-				+ "\rD_UNSPECIFIED\u0010\u0000\u0012\r\n"
-				+ "\tD_FORWARD\u0010\u0001\u0012\u000e\n"
-				+ "\nD_BACKWARD\u0010\u0002\u0012\r\n"
-				+ "\tD_INFLATE\u0010\u0003\u0012\r\n"
-				+ "\tD_DEFLATE\u0010\u0004\u0012\b\n"
-				+ "\u0004D_UP\u0010\u0005\u0012\n"
-				+ "\n"
-				+ "\u0006D_DOWN\u0010\u0006\"\u008f\u0002\n"
-				+ "\u001cUpdateSeatTemperatureRequest\u0012\f\n"
-				+ "\u0004name\u0018\u0001 \u0001(\t\u0012@\n"
-				+ "\tcomponent\u0018\u0002 \u0001(\u000e2-.ultifi.vehicle.body.seating.v1.SeatComponent\u0012B\n"
-				+ "\u0004mode\u0018\u0003 \u0001(\u000e24.ultifi.vehicle.body.seating.v1.SeatTemperature.Mode\u0012[\n"
-				+ "\u0011temperature_level\u0018\u0004 \u0001(\u000e2@.ultifi.vehicle.body.seating.v1.SeatTemperature.TemperatureLevel\"\u009a\u0001\n"
-				+ "\u0018UpdateSeatMassageRequest\u0012\f\n"
-				+ "\u0004name\u0018\u0001 \u0001(\t\u0012E\n"
-				+ "\u0004type\u0018\u0002 \u0001(\u000e27.ultifi.vehicle.body.seating.v1.SeatMassage.MassageType\u0012)\n"
-				+ "\tintensity\u0018\u0003 \u0001(\u0005B\u0016\u00a9\u00ce\u0018\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u00a1\u00ce\u0018\u0000\u0000\u0000\u0000\u0000\u0000\u001c@\"m\n"
-				+ "\u001eUpdateSeatPositionGroupRequest\u0012K\n"
-				+ "\bposition\u0018\u0001 \u0003(\u000b29.syratix.vehicle.body.seating.v1.UpdateSeatPositionRequest\"v\n"
-				+ "!UpdateSeatTemperatureGroupRequest\u0012Q\n"
-				+ "\u000btemperature\u0018\u0001 \u0003(\u000b2<.ultifi.vehicle.body.seating.v1.UpdateSeatTemperatureRequest\"|\n"
-				+ "\u0016SeatTemperatureOptions\u0012\\\n"
-				+ "\rresource_name\u0018\u0001 \u0001(\u000e29.syratix.vehicle.body.seating.v1.SeatTemperature.ResourcesB\n"
-				+ "\u0082\u00ce\u0018\u0006seat.*:\u0004\u00e0\u00c7\u0018\u0000\"\u0083\u0001\n"
-				+ "\u001aSeatOccupancyStatusOptions\u0012_\n"
-				+ "\rresource_name\u0018\u0001 \u0001(\u000e2<.syratix.vehicle.body.seating.v1.SeatOccupantSafety.ResourcesB\n"
-				+ "\u0082\u00ce\u0018\u0006seat.*:\u0004\u00e0\u00c7\u0018\n"
-				+ "\"t\n"
-				+ "\u0012SeatMassageOptions\u0012X\n"
-				+ "\rresource_name\u0018\u0001 \u0001(\u000e25.syratix.vehicle.body.seating.v1.SeatMassage.ResourcesB\n"
-				+ "\u0082\u00ce\u0018\u0006seat.*:\u0004\u00e0\u00c7\u0018\u0014\"n\n"
-				+ "\u000fSeatModeOptions\u0012U\n"
-				+ "\rresource_name\u0018\u0001 \u0001(\u000e22.syratix.vehicle.body.seating.v1.SeatMode.ResourcesB\n"
-				+ "\u0082\u00ce\u0018\u0006seat.*:\u0004\u00e0\u00c7\u0018\u001e\"T\n"
-				+ "\u0015UpdateSeatModeRequest\u0012;\n"
-				+ "\u0004mode\u0018\u0001 \u0001(\u000e2-.ultifi.vehicle.body.seating.v1.SeatMode.Mode\"\u00f5\u0007\n"
-				+ "\fSeatPosition\u0012\f\n"
-				+ "\u0004name\u0018\u0001 \u0001(\t\u0012d\n"
-				+ "\u0018seat_component_positions\u0018\u0002 \u0003(\u000b2B.ultifi.vehicle.body.seating.v1.SeatPosition.SeatComponentPosition\u001a\u00d2\u0005\n"
-				+ "\u0015SeatComponentPosition\u0012@\n"
-				+ "\tcomponent\u0018\u0001 \u0001(\u000e2-.ultifi.vehicle.body.seating.v1.SeatComponent\u0012\\\n"
-				+ "\tdirection\u0018\u0002 \u0001(\u000e2C.ultifi.vehicle.body.seating.v1.UpdateSeatPositionRequest.DirectionB\u0004\u0090\u00ce\u0018\u0001\u0012\u0010\n"
-				+ "\bposition\u0018\u0003 \u0001(\u0005\u0012\f\n"
-				+ "\u0004tilt\u0018\u0004 \u0001(\u0005\u0012\u001b\n"
-				+ "\u0013percentage_position\u0018\u0005 \u0001(\u0005\u0012p\n"
-				+ "#supported_seat_component_directions\u0018\u0006 \u0001(\u000e2C.syratix.vehicle.body.seating.v1.UpdateSeatPositionRequest.Direction\u0012{\n"
-				+ ".supported_seat_component_percentage_directions\u0018\u0007 \u0001(\u000e2C.syratix.vehicle.body.seating.v1.UpdateSeatPositionRequest.Direction\u0012p\n"
-				+ "#available_seat_component_directions\u0018\b \u0001(\u000e2C.syratix.vehicle.body.seating.v1.UpdateSeatPositionRequest.Direction\u0012{\n"
-				+ ".available_seat_component_percentage_directions\u0018\t \u0001(\u000e2C.syratix.vehicle.body.seating.v1.UpdateSeatPositionRequest.Direction\"\u009b\u0001\n"
-				+ "\tResources\u0012\r\n"
-				+ "\trow1_left\u0010\u0000\u0012\u000f\n"
-				+ "\u000brow1_center\u0010\u0001\u0012\u000e\n"
-				+ "\n"
-				+ "row1_right\u0010\u0002\u0012\r\n"
-				+ "\trow2_left\u0010\u0003\u0012\u000f\n"
-				+ "\u000brow2_center\u0010\u0004\u0012\u000e\n"
-				+ "\n"
-				+ "row2_right\u0010\u0005\u0012\r\n"
-				+ "\trow3_left\u0010\u0006\u0012\u000f\n"
-				+ "\u000brow3_center\u0010\u0007\u0012\u000e\n"
-				+ "\n"
-				+ "row3_right\u0010\b2\u00bf\u0005\n"
-				+ "\u0007Seating\u0012i\n"
-				+ "\u0012UpdateSeatPosition\u00129.ultifi.vehicle.body.seating.v1.UpdateSeatPositionRequest\u001a\u0012.google.rpc.Status\"\u0004\u00c0\u00c1\u0018\u0001\u0012o\n"
-				+ "\u0015UpdateSeatTemperature\u0012<.ultifi.vehicle.body.seating.v1.UpdateSeatTemperatureRequest\u001a\u0012.google.rpc.Status\"\u0004\u00c0\u00c1\u0018\u0002\u0012g\n"
-				+ "\u0011UpdateSeatMassage\u00128.ultifi.vehicle.body.seating.v1.UpdateSeatMassageRequest\u001a\u0012.google.rpc.Status\"\u0004\u00c0\u00c1\u0018\u0003\u0012s\n"
-				+ "\u0017UpdateSeatPositionGroup\u0012>.ultifi.vehicle.body.seating.v1.UpdateSeatPositionGroupRequest\u001a\u0012.google.rpc.Status\"\u0004\u00c0\u00c1\u0018\u0004\u0012y\n"
-				+ "\u001aUpdateSeatTemperatureGroup\u0012A.ultifi.vehicle.body.seating.v1.UpdateSeatTemperatureGroupRequest\u001a\u0012.google.rpc.Status\"\u0004\u00c0\u00c1\u0018\u0005\u0012a\n"
-				+ "\u000eUpdateSeatMode\u00125.ultifi.vehicle.body.seating.v1.UpdateSeatModeRequest\u001a\u0012.google.rpc.Status\"\u0004\u00c0\u00c1\u0018\u0006\u001a\u001c\u00a2\u00bb\u0018\fbody.seating\u00a8\u00bb\u0018\u0001\u00b0\u00bb\u0018\u0000\u00b8\u00bb\u0018\u0017B&\n"
-				+ "\"com.syratix.vehicle.body.seating.v1P\u0001b\u0006proto3" };
+		String[] descriptorData = {
+		  "\n5syratix/vehicle/body/seating/v1/seatin" +
+		  "g_service.proto\022\037syratix.vehicle.body.se" +
+		  "ating.v1\032\027google/rpc/status.proto\032\025syrat" +
+		  "ix/options.proto\0324syratix/vehicle/body/s" +
+		  "eating/v1/seating_topics.proto\"\373\002\n\031Updat" +
+		  "eSeatPositionRequest\022\014\n\004name\030\001 \001(\t\022A\n\tco" +
+		  "mponent\030\002 \001(\0162..syratix.vehicle.body.sea" +
+		  "ting.v1.SeatComponent\022]\n\tdirection\030\003 \001(\016" +
+		  "2D.syratix.vehicle.body.seating.v1.Updat" +
+		  "eSeatPositionRequest.DirectionB\004\220\316\030\001\022\020\n\010" +
+		  "position\030\004 \001(\005\022\014\n\004tilt\030\005 \001(\005\022\033\n\023percenta" +
+		  "ge_position\030\006 \001(\005\"q\n\tDirection\022\021\n\rD_UNSP" +
+		  "ECIFIED\020\000\022\r\n\tD_FORWARD\020\001\022\016\n\nD_BACKWARD\020\002" +
+		  "\022\r\n\tD_INFLATE\020\003\022\r\n\tD_DEFLATE\020\004\022\010\n\004D_UP\020\005" +
+		  "\022\n\n\006D_DOWN\020\006\"\222\002\n\034UpdateSeatTemperatureRe" +
+		  "quest\022\014\n\004name\030\001 \001(\t\022A\n\tcomponent\030\002 \001(\0162." +
+		  ".syratix.vehicle.body.seating.v1.SeatCom" +
+		  "ponent\022C\n\004mode\030\003 \001(\01625.syratix.vehicle.b" +
+		  "ody.seating.v1.SeatTemperature.Mode\022\\\n\021t" +
+		  "emperature_level\030\004 \001(\0162A.syratix.vehicle" +
+		  ".body.seating.v1.SeatTemperature.Tempera" +
+		  "tureLevel\"\233\001\n\030UpdateSeatMassageRequest\022\014" +
+		  "\n\004name\030\001 \001(\t\022F\n\004type\030\002 \001(\01628.syratix.veh" +
+		  "icle.body.seating.v1.SeatMassage.Massage" +
+		  "Type\022)\n\tintensity\030\003 \001(\005B\026\241\316\030\000\000\000\000\000\000\034@\251\316\030\000" +
+		  "\000\000\000\000\000\000\000\"n\n\036UpdateSeatPositionGroupReques" +
+		  "t\022L\n\010position\030\001 \003(\0132:.syratix.vehicle.bo" +
+		  "dy.seating.v1.UpdateSeatPositionRequest\"" +
+		  "w\n!UpdateSeatTemperatureGroupRequest\022R\n\013" +
+		  "temperature\030\001 \003(\0132=.syratix.vehicle.body" +
+		  ".seating.v1.UpdateSeatTemperatureRequest" +
+		  "\"}\n\026SeatTemperatureOptions\022]\n\rresource_n" +
+		  "ame\030\001 \001(\0162:.syratix.vehicle.body.seating" +
+		  ".v1.SeatTemperature.ResourcesB\n\202\316\030\006seat." +
+		  "*:\004\340\307\030\000\"\204\001\n\032SeatOccupancyStatusOptions\022`" +
+		  "\n\rresource_name\030\001 \001(\0162=.syratix.vehicle." +
+		  "body.seating.v1.SeatOccupantSafety.Resou" +
+		  "rcesB\n\202\316\030\006seat.*:\004\340\307\030\n\"u\n\022SeatMassageOpt" +
+		  "ions\022Y\n\rresource_name\030\001 \001(\01626.syratix.ve" +
+		  "hicle.body.seating.v1.SeatMassage.Resour" +
+		  "cesB\n\202\316\030\006seat.*:\004\340\307\030\024\"o\n\017SeatModeOptions" +
+		  "\022V\n\rresource_name\030\001 \001(\01623.syratix.vehicl" +
+		  "e.body.seating.v1.SeatMode.ResourcesB\n\202\316" +
+		  "\030\006seat.*:\004\340\307\030\036\"U\n\025UpdateSeatModeRequest\022" +
+		  "<\n\004mode\030\001 \001(\0162..syratix.vehicle.body.sea" +
+		  "ting.v1.SeatMode.Mode\"\374\007\n\014SeatPosition\022\014" +
+		  "\n\004name\030\001 \001(\t\022e\n\030seat_component_positions" +
+		  "\030\002 \003(\0132C.syratix.vehicle.body.seating.v1" +
+		  ".SeatPosition.SeatComponentPosition\032\330\005\n\025" +
+		  "SeatComponentPosition\022A\n\tcomponent\030\001 \001(\016" +
+		  "2..syratix.vehicle.body.seating.v1.SeatC" +
+		  "omponent\022]\n\tdirection\030\002 \001(\0162D.syratix.ve" +
+		  "hicle.body.seating.v1.UpdateSeatPosition" +
+		  "Request.DirectionB\004\220\316\030\001\022\020\n\010position\030\003 \001(" +
+		  "\005\022\014\n\004tilt\030\004 \001(\005\022\033\n\023percentage_position\030\005" +
+		  " \001(\005\022q\n#supported_seat_component_directi" +
+		  "ons\030\006 \001(\0162D.syratix.vehicle.body.seating" +
+		  ".v1.UpdateSeatPositionRequest.Direction\022" +
+		  "|\n.supported_seat_component_percentage_d" +
+		  "irections\030\007 \001(\0162D.syratix.vehicle.body.s" +
+		  "eating.v1.UpdateSeatPositionRequest.Dire" +
+		  "ction\022q\n#available_seat_component_direct" +
+		  "ions\030\010 \001(\0162D.syratix.vehicle.body.seatin" +
+		  "g.v1.UpdateSeatPositionRequest.Direction" +
+		  "\022|\n.available_seat_component_percentage_" +
+		  "directions\030\t \001(\0162D.syratix.vehicle.body." +
+		  "seating.v1.UpdateSeatPositionRequest.Dir" +
+		  "ection\"\233\001\n\tResources\022\r\n\trow1_left\020\000\022\017\n\013r" +
+		  "ow1_center\020\001\022\016\n\nrow1_right\020\002\022\r\n\trow2_lef" +
+		  "t\020\003\022\017\n\013row2_center\020\004\022\016\n\nrow2_right\020\005\022\r\n\t" +
+		  "row3_left\020\006\022\017\n\013row3_center\020\007\022\016\n\nrow3_rig" +
+		  "ht\020\0102\305\005\n\007Seating\022j\n\022UpdateSeatPosition\022:" +
+		  ".syratix.vehicle.body.seating.v1.UpdateS" +
+		  "eatPositionRequest\032\022.google.rpc.Status\"\004" +
+		  "\300\301\030\001\022p\n\025UpdateSeatTemperature\022=.syratix." +
+		  "vehicle.body.seating.v1.UpdateSeatTemper" +
+		  "atureRequest\032\022.google.rpc.Status\"\004\300\301\030\002\022h" +
+		  "\n\021UpdateSeatMassage\0229.syratix.vehicle.bo" +
+		  "dy.seating.v1.UpdateSeatMassageRequest\032\022" +
+		  ".google.rpc.Status\"\004\300\301\030\003\022t\n\027UpdateSeatPo" +
+		  "sitionGroup\022?.syratix.vehicle.body.seati" +
+		  "ng.v1.UpdateSeatPositionGroupRequest\032\022.g" +
+		  "oogle.rpc.Status\"\004\300\301\030\004\022z\n\032UpdateSeatTemp" +
+		  "eratureGroup\022B.syratix.vehicle.body.seat" +
+		  "ing.v1.UpdateSeatTemperatureGroupRequest" +
+		  "\032\022.google.rpc.Status\"\004\300\301\030\005\022b\n\016UpdateSeat" +
+		  "Mode\0226.syratix.vehicle.body.seating.v1.U" +
+		  "pdateSeatModeRequest\032\022.google.rpc.Status" +
+		  "\"\004\300\301\030\006\032\034\242\273\030\014body.seating\250\273\030\001\260\273\030\000\270\273\030\027B\'\n#" +
+		  "com.syratix.vehicle.body.seating.v1P\001b\006p" +
+		  "roto3"
+		};
 		descriptor = com.google.protobuf.Descriptors.FileDescriptor
 				.internalBuildGeneratedFileFrom(
 						descriptorData,

@@ -51,27 +51,28 @@ public final class BrakingService {
     // The concatenated literals form one serialized descriptor. Any byte change alters the parsed
     // schema or makes parsing fail during class initialization.
     String[] descriptorData = {
-      "\n7ultifi/vehicle/chassis/braking/v1/bra" +
-      "king_service.proto\022!syratix.vehicle.chass" +
-      "is.braking.v1\032\027google/rpc/status.proto\032\024u" +
-      "ltifi/options.proto\0326ultifi/vehicle/chas" +
-      "sis/braking/v1/braking_topics.proto\"\"\n\022R" +
-      "esetHealthRequest\022\014\n\004name\030\001 \001(\t\"A\n\035Manag" +
-      "eHealthMonitoringRequest\022\014\n\004name\030\001 \001(\t\022\022" +
-      "\n\nis_enabled\030\002 \001(\010\"p\n\021BrakePedalOptions\022" +
-      "U\n\rresource_name\030\001 \001(\01627.syratix.vehicle." +
-      "chassis.braking.v1.BrakePedal.ResourcesB" +
-      "\005\202\316\030\001*:\004\340\307\030\000\"y\n\020BrakePadsOptions\022_\n\rresou" +
-      "rce_name\030\001 \001(\01626.syratix.vehicle.chassis." +
-      "braking.v1.BrakePads.ResourcesB\020\202\316" +
-      "\030\014brake_pads.*:\004\340\307\030\n2\200\002\n\007Braking\022^\n\013ResetHealth\0225" +
-      ".syratix.vehicle.chassis.braking.v1.Reset" +
-      "HealthRequest\032\022.google.rpc.Status\"\004\300\301\030\001\022" +
-      "t\n\026ManageHealthMonitoring\022@.syratix.vehic" +
-      "le.chassis.braking.v1.ManageHealthMonito" +
-      "ringRequest\032\022.google.rpc.Status\"\004\300\301\030\002\032\037\242" +
-      "\273\030\017chassis.braking\250\273\030\001\260\273\030\000\270\273\030\021B)\n%com.ultifi" +
-      ".vehicle.chassis.braking.v1P\001b\006proto3"
+      "\n8syratix/vehicle/chassis/braking/v1/bra" +
+      "king_service.proto\022\"syratix.vehicle.chas" +
+      "sis.braking.v1\032\027google/rpc/status.proto\032" +
+      "\025syratix/options.proto\0327syratix/vehicle/" +
+      "chassis/braking/v1/braking_topics.proto\"" +
+      "\"\n\022ResetHealthRequest\022\014\n\004name\030\001 \001(\t\"A\n\035M" +
+      "anageHealthMonitoringRequest\022\014\n\004name\030\001 \001" +
+      "(\t\022\022\n\nis_enabled\030\002 \001(\010\"q\n\021BrakePedalOpti" +
+      "ons\022V\n\rresource_name\030\001 \001(\01628.syratix.veh" +
+      "icle.chassis.braking.v1.BrakePedal.Resou" +
+      "rcesB\005\202\316\030\001*:\004\340\307\030\000\"z\n\020BrakePadsOptions\022`\n" +
+      "\rresource_name\030\001 \001(\01627.syratix.vehicle.c" +
+      "hassis.braking.v1.BrakePads.ResourcesB\020\202" +
+      "\316\030\014brake_pads.*:\004\340\307\030\n2\202\002\n\007Braking\022_\n\013Res" +
+      "etHealth\0226.syratix.vehicle.chassis.braki" +
+      "ng.v1.ResetHealthRequest\032\022.google.rpc.St" +
+      "atus\"\004\300\301\030\001\022u\n\026ManageHealthMonitoring\022A.s" +
+      "yratix.vehicle.chassis.braking.v1.Manage" +
+      "HealthMonitoringRequest\032\022.google.rpc.Sta" +
+      "tus\"\004\300\301\030\002\032\037\242\273\030\017chassis.braking\250\273\030\001\260\273\030\000\270\273" +
+      "\030\021B*\n&com.syratix.vehicle.chassis.brakin" +
+      "g.v1P\001b\006proto3"
     };
     // Calling each dependency's getDescriptor initializes that class first, so its descriptor
     // exists before this file's descriptor is built from it.

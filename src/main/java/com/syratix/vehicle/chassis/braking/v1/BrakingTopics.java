@@ -38,19 +38,19 @@ public final class BrakingTopics {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n6ultifi/vehicle/chassis/braking/v1/bra" +
-      "king_topics.proto\022!syratix.vehicle.chassi" +
-      "s.braking.v1\032 syratix/common/health_state" +
-      ".proto\032\024ultifi/options.proto\"\264\001\n\nBrakePe" +
-      "dal\022\037\n\010position\030\001 \001(\002B\010\230\316\030\007\210\316\030\001H\000\210\001\001\022\037\n\010pr" +
-      "essure\030\002 \001(\002B\010\230\316\030\017\210\316\030\001H\001\210\001\001\022\035\n\nis_presse" +
-      "d\030\003 \001(\010B\004\210\316\030\001H\002\210\001\001\"\034\n\tResources\022\017\n\013brake" +
-      "_pedal\020\000B\013\n\t_positionB\013\n\t_pressureB\r\n\013_i" +
-      "s_pressed\"g\n\tBrakePads\022\014\n\004name\030\001 \001(\t\022*\n\006" +
-      "health\030\002 \001(\0132\032.syratix.common.HealthState" +
-      "\" \n\tResources\022\t\n\005front\020\000\022\010\n\004rear\020\001B)\n%c" +
-      "om.syratix.vehicle.chassis.braking.v1P\001b\006" +
-      "proto3"
+      "\n7syratix/vehicle/chassis/braking/v1/bra" +
+      "king_topics.proto\022\"syratix.vehicle.chass" +
+      "is.braking.v1\032!syratix/common/health_sta" +
+      "te.proto\032\025syratix/options.proto\"\264\001\n\nBrak" +
+      "ePedal\022\037\n\010position\030\001 \001(\002B\010\210\316\030\001\230\316\030\007H\000\210\001\001\022" +
+      "\037\n\010pressure\030\002 \001(\002B\010\210\316\030\001\230\316\030\017H\001\210\001\001\022\035\n\nis_p" +
+      "ressed\030\003 \001(\010B\004\210\316\030\001H\002\210\001\001\"\034\n\tResources\022\017\n\013" +
+      "brake_pedal\020\000B\013\n\t_positionB\013\n\t_pressureB" +
+      "\r\n\013_is_pressed\"h\n\tBrakePads\022\014\n\004name\030\001 \001(" +
+      "\t\022+\n\006health\030\002 \001(\0132\033.syratix.common.Healt" +
+      "hState\" \n\tResources\022\t\n\005front\020\000\022\010\n\004rear\020\001" +
+      "B*\n&com.syratix.vehicle.chassis.braking." +
+      "v1P\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor[] dependencies = {
           com.syratix.common.HealthStateOuterClass.getDescriptor(), 

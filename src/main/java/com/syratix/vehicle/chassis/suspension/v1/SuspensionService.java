@@ -45,37 +45,37 @@ public final class SuspensionService {
     // This is a serialized descriptor split into concatenated literals. Editing any byte by hand
     // corrupts it, and the class then fails to initialize.
     java.lang.String[] descriptorData = {
-      "\n=syratix/vehicle/chassis/suspension/v1/s" +
-      "uspension_service.proto\022$syratix.vehicle." +
-      "chassis.suspension.v1\032\027google/rpc/status" +
-      ".proto\032\024ultifi/options.proto\032<syratix/vehi" +
-      "cle/chassis/suspension/v1/suspension_topi" +
-      "cs.proto\"\232\004\n\024SetRideHeightRequest\022Q\n\007com" +
-      "mand\030\001 \001(\0162@.syratix.vehicle.chassis.susp" +
-      "ension.v1.RideHeight.RideHeightLevel\022n\n\014" +
-      "motion_speed\030\002 \001(\0162M.syratix.vehicle.chas" +
+      "\n>syratix/vehicle/chassis/suspension/v1/" +
+      "suspension_service.proto\022%syratix.vehicl" +
+      "e.chassis.suspension.v1\032\027google/rpc/stat" +
+      "us.proto\032\025syratix/options.proto\032=syratix" +
+      "/vehicle/chassis/suspension/v1/suspensio" +
+      "n_topics.proto\"\235\004\n\024SetRideHeightRequest\022" +
+      "R\n\007command\030\001 \001(\0162A.syratix.vehicle.chass" +
+      "is.suspension.v1.RideHeight.RideHeightLe" +
+      "vel\022o\n\014motion_speed\030\002 \001(\0162N.syratix.vehi" +
+      "cle.chassis.suspension.v1.SetRideHeightR" +
+      "equest.MotionSpeedCommandB\004\220\316\030\001H\000\210\001\001\022m\n\013" +
+      "motion_type\030\003 \001(\0162M.syratix.vehicle.chas" +
       "sis.suspension.v1.SetRideHeightRequest.M" +
-      "otionSpeedCommandB\004\220\316\030\001H\000\210\001\001\022l\n\013motion_t" +
-      "ype\030\003 \001(\0162L.syratix.vehicle.chassis.suspen" +
-      "sion.v1.SetRideHeightRequest.MotionTypeCo" +
-      "mmandB\004\220\316\030\001H\001\210\001\001\"R\n\022MotionSpeedCommand\022\023" +
-      "\n\017MSC_UNSPECIFIED\020\000\022\014\n\010MSC_SLOW\020\001\022\014\n\010MSC_" +
-      "FAST\020\002\022\013\n\007MSC_MED\020\003\"\\\n\021MotionTypeCommand\022" +
-      "\023\n\017MTC_UNSPECIFIED\020\000\022\022\n\016MTC_CONCURRENT\020\001\022" +
-      "\017\n\013MTC_RATCHET\020\002\022\r\n\tMTC_CAMEL\020\003B\017\n\r_moti" +
-      "on_speedB\016\n\f_motion_type\"s\n\021RideHeightOp" +
-      "tions\022X\n\rresource_name\030\001 \001(\0162:.syratix.ve" +
-      "hicle.chassis.suspension.v1.RideHeight.R" +
-      "esourcesB\005\202\316\030\001*:\004\340\307\030\n\"\213\001\n\035RideHeightSyste" +
-      "mStatusOptions\022d\n\rresource_name\030\001 \001(\0162F." +
-      "syratix.vehicle.chassis.suspension.v1.Rid" +
-      "eHeightSystemStatus.ResourcesB\005\202\316\030\001*:\004\340\307" +
-      "\030\0242\227\001\n\nSuspension\022e\n\rSetRideHeight\022:.ult" +
-      "ifi.vehicle.chassis.suspension.v1.SetRid" +
-      "eHeightRequest\032\022.google.rpc.Status\"\004\300\301\030\001" +
-      "\032\"\242\273\030\022chassis.suspension\250\273\030\001\260\273\030\000\270\273\030\025B,\n(com" +
-      ".syratix.vehicle.chassis.suspension.v1P\001b" +
-      "\006proto3"
+      "otionTypeCommandB\004\220\316\030\001H\001\210\001\001\"R\n\022MotionSpe" +
+      "edCommand\022\023\n\017MSC_UNSPECIFIED\020\000\022\014\n\010MSC_SL" +
+      "OW\020\001\022\014\n\010MSC_FAST\020\002\022\013\n\007MSC_MED\020\003\"\\\n\021Motio" +
+      "nTypeCommand\022\023\n\017MTC_UNSPECIFIED\020\000\022\022\n\016MTC" +
+      "_CONCURRENT\020\001\022\017\n\013MTC_RATCHET\020\002\022\r\n\tMTC_CA" +
+      "MEL\020\003B\017\n\r_motion_speedB\016\n\014_motion_type\"t" +
+      "\n\021RideHeightOptions\022Y\n\rresource_name\030\001 \001" +
+      "(\0162;.syratix.vehicle.chassis.suspension." +
+      "v1.RideHeight.ResourcesB\005\202\316\030\001*:\004\340\307\030\n\"\214\001\n" +
+      "\035RideHeightSystemStatusOptions\022e\n\rresour" +
+      "ce_name\030\001 \001(\0162G.syratix.vehicle.chassis." +
+      "suspension.v1.RideHeightSystemStatus.Res" +
+      "ourcesB\005\202\316\030\001*:\004\340\307\030\0242\230\001\n\nSuspension\022f\n\rSe" +
+      "tRideHeight\022;.syratix.vehicle.chassis.su" +
+      "spension.v1.SetRideHeightRequest\032\022.googl" +
+      "e.rpc.Status\"\004\300\301\030\001\032\"\242\273\030\022chassis.suspensi" +
+      "on\250\273\030\001\260\273\030\000\270\273\030\025B-\n)com.syratix.vehicle.ch" +
+      "assis.suspension.v1P\001b\006proto3"
     };
     // The dependency array must follow the import order declared in the serialized data. Calling
     // getDescriptor on each dependency first runs its static initializer.

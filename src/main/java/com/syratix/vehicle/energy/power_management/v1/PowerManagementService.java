@@ -92,59 +92,60 @@ public final class PowerManagementService {
     // short. The concatenation must reproduce the exact bytes, so no piece can be edited on its
     // own.
     String[] descriptorData = {
-      "\nHultifi/vehicle/energy/power_management/v1" +
-      "/power_management_service.proto\022)syratix.v" +
-      "ehicle.energy.power_management.v1\032\027googl" +
-      "e/rpc/status.proto\032\024ultifi/options.proto" +
-      "\032Gultifi/vehicle/energy/power_management" +
-      "/v1/power_management_topics.proto\"\241\002\n\026Se" +
-      "tUsageProfileRequest\022\020\n\010duration\030\001 \001(\005\022C" +
-      "\n\007profile\030\002 \001(\01322.syratix.vehicle.energy." +
-      "power_management.v1.Profile\022\\\n\010priority\030" +
-      "\003 \001(\0162J.syratix.vehicle.energy.power_mana" +
-      "gement.v1.SetUsageProfileRequest.Priorit" +
-      "y\"R\n\010Priority\022\021\n\rP_UNSPECIFIED\020\000\022\t\n\005P_L" +
-      "OW\020\001\022\014\n\010P_NORMAL\020\002\022\n\n\006P_HIGH\020\003\022\016\n\nP_CRIT" +
-      "ICAL\020\004\"J\n\007Segment\022\020\n\010duration\030\001 \001(\005\022\021\n\ti" +
-      "s_active\030\002 \001(\010\022\032\n\022vehicle_subsystems\030\003 \003" +
-      "(\t\"O\n\007Profile\022D\n\010segments\030\001 \003(\01322.syratix." +
-      "vehicle.energy.power_management.v1.Segmen" +
-      "t\"y\n\037ActivateVehicleSubsystemRequest\022V\n\021v" +
-      "ehicle_subsystem\030\001 \001(\0132;.syratix.vehicle." +
-      "energy.power_management.v1.VehicleSubsyst" +
-      "em\"c\n\030UpdateVehicleModeRequest\022G\n\007comman" +
-      "d\030\001 \001(\01326.syratix.vehicle.energy.power_ma" +
-      "nagement.v1.VehicleMode\"\226\001\n\027VehicleSubsy" +
-      "stemOptions\022u\n\rresource_name\030\001 \001(\0162E.ult" +
-      "ifi.vehicle.energy.power_management.v1.Ve" +
-      "hicleSubsystem.ResourcesB\027\202\316\030\023vehicle_sub" +
-      "system.*:\004\340\307\030\000\"z\n\022VehicleModeOptions\022^\n\r" +
-      "resource_name\030\001 \001(\0162@.syratix.vehicle.ener" +
-      "gy.power_management.v1.VehicleMode.Resour" +
-      "cesB\005\202\316\030\001*:\004\340\307\030\024\"\234\001\n#SetUsageProfileRequ" +
-      "estStatusOptions\022o\n\rresource_name\030\001 \001(\0162" +
-      "Q.syratix.vehicle.energy.power_management." +
-      "v1.SetUsageProfileRequestStatus.Resources" +
-      "B\005\202\316\030\001*:\004\340\307\030\036\"\256\001\n,ActivateVehicleSubsystem" +
-      "RequestStatusOptions\022x\n\rresource_name\030\001 " +
-      "\001(\0162Z.syratix.vehicle.energy.power_managem" +
-      "ent.v1.ActivateVehicleSubsystemRequestSt" +
-      "atus.ResourcesB\005\202\316\030\001*:\004\340\307\030(2\235\004\n\017PowerMa" +
-      "nagement\022\247\001\n\017SetUsageProfile\022A.syratix.ve" +
-      "hicle.energy.power_management.v1.SetUsage" +
-      "ProfileRequest\032G.syratix.vehicle.energy.p" +
-      "ower_management.v1.SetUsageProfileRequest" +
-      "Status\"\004\300\301\030\001(\0010\001\022\302\001\n\030ActivateVehicleSubs" +
-      "ystem\022J.syratix.vehicle.energy.power_manag" +
-      "ement.v1.ActivateVehicleSubsystemRequest" +
-      "\032P.syratix.vehicle.energy.power_management" +
-      ".v1.ActivateVehicleSubsystemRequestStatus" +
-      "\"\004\300\301\030\002(\0010\001\022r\n\021UpdateVehicleMode\022C.syratix." +
-      "vehicle.energy.power_management.v1.Update" +
+      "\nIsyratix/vehicle/energy/power_managemen" +
+      "t/v1/power_management_service.proto\022*syr" +
+      "atix.vehicle.energy.power_management.v1\032" +
+      "\027google/rpc/status.proto\032\025syratix/option" +
+      "s.proto\032Hsyratix/vehicle/energy/power_ma" +
+      "nagement/v1/power_management_topics.prot" +
+      "o\"\243\002\n\026SetUsageProfileRequest\022\020\n\010duration" +
+      "\030\001 \001(\005\022D\n\007profile\030\002 \001(\01323.syratix.vehicl" +
+      "e.energy.power_management.v1.Profile\022]\n\010" +
+      "priority\030\003 \001(\0162K.syratix.vehicle.energy." +
+      "power_management.v1.SetUsageProfileReque" +
+      "st.Priority\"R\n\010Priority\022\021\n\rP_UNSPECIFIED" +
+      "\020\000\022\t\n\005P_LOW\020\001\022\014\n\010P_NORMAL\020\002\022\n\n\006P_HIGH\020\003\022" +
+      "\016\n\nP_CRITICAL\020\004\"J\n\007Segment\022\020\n\010duration\030\001" +
+      " \001(\005\022\021\n\tis_active\030\002 \001(\010\022\032\n\022vehicle_subsy" +
+      "stems\030\003 \003(\t\"P\n\007Profile\022E\n\010segments\030\001 \003(\013" +
+      "23.syratix.vehicle.energy.power_manageme" +
+      "nt.v1.Segment\"z\n\037ActivateVehicleSubsyste" +
+      "mRequest\022W\n\021vehicle_subsystem\030\001 \001(\0132<.sy" +
+      "ratix.vehicle.energy.power_management.v1" +
+      ".VehicleSubsystem\"d\n\030UpdateVehicleModeRe" +
+      "quest\022H\n\007command\030\001 \001(\01327.syratix.vehicle" +
+      ".energy.power_management.v1.VehicleMode\"" +
+      "\227\001\n\027VehicleSubsystemOptions\022v\n\rresource_" +
+      "name\030\001 \001(\0162F.syratix.vehicle.energy.powe" +
+      "r_management.v1.VehicleSubsystem.Resourc" +
+      "esB\027\202\316\030\023vehicle_subsystem.*:\004\340\307\030\000\"{\n\022Veh" +
+      "icleModeOptions\022_\n\rresource_name\030\001 \001(\0162A" +
+      ".syratix.vehicle.energy.power_management" +
+      ".v1.VehicleMode.ResourcesB\005\202\316\030\001*:\004\340\307\030\024\"\235" +
+      "\001\n#SetUsageProfileRequestStatusOptions\022p" +
+      "\n\rresource_name\030\001 \001(\0162R.syratix.vehicle." +
+      "energy.power_management.v1.SetUsageProfi" +
+      "leRequestStatus.ResourcesB\005\202\316\030\001*:\004\340\307\030\036\"\257" +
+      "\001\n,ActivateVehicleSubsystemRequestStatus" +
+      "Options\022y\n\rresource_name\030\001 \001(\0162[.syratix" +
+      ".vehicle.energy.power_management.v1.Acti" +
+      "vateVehicleSubsystemRequestStatus.Resour" +
+      "cesB\005\202\316\030\001*:\004\340\307\030(2\242\004\n\017PowerManagement\022\251\001\n" +
+      "\017SetUsageProfile\022B.syratix.vehicle.energ" +
+      "y.power_management.v1.SetUsageProfileReq" +
+      "uest\032H.syratix.vehicle.energy.power_mana" +
+      "gement.v1.SetUsageProfileRequestStatus\"\004" +
+      "\300\301\030\001(\0010\001\022\304\001\n\030ActivateVehicleSubsystem\022K." +
+      "syratix.vehicle.energy.power_management." +
+      "v1.ActivateVehicleSubsystemRequest\032Q.syr" +
+      "atix.vehicle.energy.power_management.v1." +
+      "ActivateVehicleSubsystemRequestStatus\"\004\300" +
+      "\301\030\002(\0010\001\022s\n\021UpdateVehicleMode\022D.syratix.v" +
+      "ehicle.energy.power_management.v1.Update" +
       "VehicleModeRequest\032\022.google.rpc.Status\"\004" +
-      "\300\301\030\003\032\'\242\273\030\027energy.power_management\250\273\030\001\260\273\030\001\270\273\030" +
-      "\014B1\n-com.syratix.vehicle.energy.power_man" +
-      "agement.v1P\001b\006proto3"
+      "\300\301\030\003\032\'\242\273\030\027energy.power_management\250\273\030\001\260\273\030" +
+      "\001\270\273\030\014B2\n.com.syratix.vehicle.energy.powe" +
+      "r_management.v1P\001b\006proto3"
     };
     // Parsing must come first, because every lookup below reads from this descriptor and
     // getDescriptor() returns null until it is set. The dependency array must supply a descriptor

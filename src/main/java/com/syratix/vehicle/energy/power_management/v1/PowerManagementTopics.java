@@ -55,45 +55,46 @@ public final class PowerManagementTopics {
     // The serialized descriptor of the topics file. The pieces are joined into one byte sequence
     // and only make sense together.
     String[] descriptorData = {
-      "\nGultifi/vehicle/energy/power_management" +
-      "/v1/power_management_topics.proto\022)syratix" +
-      ".vehicle.energy.power_management.v1\032 goo" +
-      "gle/protobuf/descriptor.proto\032\024ultifi/op" +
-      "tions.proto\"\375\001\n\020VehicleSubsystem\022\014\n\004name" +
-      "\030\001 \001(\t\022\021\n\tis_active\030\002 \001(\010\"\307\001\n\tResources\022" +
-      "\016\n\npropulsion\020\000\022\022\n\016vehicle_access\020\001\022\023\n\017e" +
-      "lectrification\020\002\022\025\n\021low_voltage_power\020\003\022" +
-      "\n\n\006camera\020\004\022\020\n\fconnectivity\020\005\022\020\n\finfotai" +
-      "nment\020\006\022\f\n\010charging\020\007\022\025\n\021interior_lighti" +
-      "ng\020\010\022\025\n\021exterior_lighting\020\t\"\213\003\n\013VehicleM" +
-      "ode\022I\n\004mode\030\001 \001(\0162;.syratix.vehicle.energy" +
-      ".power_management.v1.VehicleMode.Mode\022q\n!" +
-      "drive_to_standby_transition_timer\030\002 \001(\0132F" +
-      ".syratix.vehicle.energy.power_management.v" +
-      "1.VehicleMode.TransitionTimer\022\022\n\nis_inva" +
-      "lid\030\003 \001(\010\032G\n\017TransitionTimer\022\022\n\nis_enable" +
-      "d\030\001 \001(\010\022 \n\016time_remaining\030\002 \001(\005B\010\230\316\030\026\210\316\030" +
-      "\001\"B\n\004Mode\022\021\n\rM_UNSPECIFIED\020\000\022\r\n\tM_STANDBY" +
-      "\020\001\022\013\n\007M_READY\020\002\022\013\n\007M_DRIVE\020\003\"\035\n\tResource" +
-      "s\022\020\n\fvehicle_mode\020\000\"\360\002\n\034SetUsageProfileRe" +
-      "questStatus\022^\n\006status\030\001 \001(\0162N.syratix.veh" +
-      "icle.energy.power_management.v1.SetUsageP" +
-      "rofileRequestStatus.Status\022\021\n\tis_active\030" +
-      "\002 \001(\010\022\026\n\016time_remaining\030\003 \001(\005\"\245\001\n\006Status" +
-      "\022\021\n\rS_UNSPECIFIED\020\000\022\010\n\004S_OK\020\001\022)\n%S_TERMIN" +
-      "ATE_INSUFFICIENT_BANKED_HOURS\020\002\022\027\n\023S_TERM" +
-      "INATE_FAILURE\020\003\022#\n\037S_TERMINATE_INSUFFICI" +
-      "ENT_ENERGY\020\004\022\025\n\021S_TERMINATE_OTHER\020\005\"\035\n\tRe" +
-      "sources\022\020\n\fnotification\020\000\"\267\002\n%ActivateVe" +
-      "hicleSubsystemRequestStatus\022g\n\006status\030\001 \001" +
-      "(\0162W.syratix.vehicle.energy.power_manageme" +
-      "nt.v1.ActivateVehicleSubsystemRequestStat" +
-      "us.Status\"\205\001\n\006Status\022\021\n\rS_UNSPECIFIED\020\000\022\010" +
-      "\n\004S_OK\020\001\022%\n!S_TERMINATE_UNSUPPORTED_SUBSY" +
-      "STEM\020\002\022 \n\034S_TERMINATE_NO_USAGE_PROFILE\020\003\022" +
-      "\025\n\021S_TERMINATE_OTHER\020\004\"\035\n\tResources\022\020\n\fn" +
-      "otification\020\000B1\n-com.syratix.vehicle.energ" +
-      "y.power_management.v1P\001b\006proto3"
+      "\nHsyratix/vehicle/energy/power_managemen" +
+      "t/v1/power_management_topics.proto\022*syra" +
+      "tix.vehicle.energy.power_management.v1\032 " +
+      "google/protobuf/descriptor.proto\032\025syrati" +
+      "x/options.proto\"\375\001\n\020VehicleSubsystem\022\014\n\004" +
+      "name\030\001 \001(\t\022\021\n\tis_active\030\002 \001(\010\"\307\001\n\tResour" +
+      "ces\022\016\n\npropulsion\020\000\022\022\n\016vehicle_access\020\001\022" +
+      "\023\n\017electrification\020\002\022\025\n\021low_voltage_powe" +
+      "r\020\003\022\n\n\006camera\020\004\022\020\n\014connectivity\020\005\022\020\n\014inf" +
+      "otainment\020\006\022\014\n\010charging\020\007\022\025\n\021interior_li" +
+      "ghting\020\010\022\025\n\021exterior_lighting\020\t\"\215\003\n\013Vehi" +
+      "cleMode\022J\n\004mode\030\001 \001(\0162<.syratix.vehicle." +
+      "energy.power_management.v1.VehicleMode.M" +
+      "ode\022r\n!drive_to_standby_transition_timer" +
+      "\030\002 \001(\0132G.syratix.vehicle.energy.power_ma" +
+      "nagement.v1.VehicleMode.TransitionTimer\022" +
+      "\022\n\nis_invalid\030\003 \001(\010\032G\n\017TransitionTimer\022\022" +
+      "\n\nis_enabled\030\001 \001(\010\022 \n\016time_remaining\030\002 \001" +
+      "(\005B\010\210\316\030\001\230\316\030\026\"B\n\004Mode\022\021\n\rM_UNSPECIFIED\020\000\022" +
+      "\r\n\tM_STANDBY\020\001\022\013\n\007M_READY\020\002\022\013\n\007M_DRIVE\020\003" +
+      "\"\035\n\tResources\022\020\n\014vehicle_mode\020\000\"\361\002\n\034SetU" +
+      "sageProfileRequestStatus\022_\n\006status\030\001 \001(\016" +
+      "2O.syratix.vehicle.energy.power_manageme" +
+      "nt.v1.SetUsageProfileRequestStatus.Statu" +
+      "s\022\021\n\tis_active\030\002 \001(\010\022\026\n\016time_remaining\030\003" +
+      " \001(\005\"\245\001\n\006Status\022\021\n\rS_UNSPECIFIED\020\000\022\010\n\004S_" +
+      "OK\020\001\022)\n%S_TERMINATE_INSUFFICIENT_BANKED_" +
+      "HOURS\020\002\022\027\n\023S_TERMINATE_FAILURE\020\003\022#\n\037S_TE" +
+      "RMINATE_INSUFFICIENT_ENERGY\020\004\022\025\n\021S_TERMI" +
+      "NATE_OTHER\020\005\"\035\n\tResources\022\020\n\014notificatio" +
+      "n\020\000\"\270\002\n%ActivateVehicleSubsystemRequestS" +
+      "tatus\022h\n\006status\030\001 \001(\0162X.syratix.vehicle." +
+      "energy.power_management.v1.ActivateVehic" +
+      "leSubsystemRequestStatus.Status\"\205\001\n\006Stat" +
+      "us\022\021\n\rS_UNSPECIFIED\020\000\022\010\n\004S_OK\020\001\022%\n!S_TER" +
+      "MINATE_UNSUPPORTED_SUBSYSTEM\020\002\022 \n\034S_TERM" +
+      "INATE_NO_USAGE_PROFILE\020\003\022\025\n\021S_TERMINATE_" +
+      "OTHER\020\004\"\035\n\tResources\022\020\n\014notification\020\000B2" +
+      "\n.com.syratix.vehicle.energy.power_manag" +
+      "ement.v1P\001b\006proto3"
     };
     // Must run before any lookup below, since getDescriptor() returns null until this assignment.
     // Every file the serialized data imports needs an entry in this array.

@@ -53,28 +53,28 @@ public final class EngineService {
     // The serialized file descriptor is split into string pieces. The runtime turns each char into
     // one byte, so every escape must stay below 256.
     java.lang.String[] descriptorData = {
-      "\n8ultifi/vehicle/propulsion/engine/v1/e"
-      + "ngine_service.proto\022#syratix.vehicle.prop"
-      + "ulsion.engine.v1\032\027google/rpc/status.prot"
-      + "o\032\024ultifi/options.proto\0327ultifi/vehicle"
-      + "/propulsion/engine/v1/engine_topics.prot"
-      + "o\"\"\n\022ResetHealthRequest\022\014\n\004name\030\001 \001(\t\"g"
-      + "\n\020AirFilterOptions\022M\n\004name\030\001 \001(\01628.ultif"
-      + "i.vehicle.propulsion.engine.v1.AirFilter"
-      + ".ResourcesB\005\202\316\030\001*:\004\340\307\030\000\"[\n\nOilOptions\022G\n"
-      + "\004name\030\001 \001(\01622.syratix.vehicle.propulsion."
-      + "engine.v1.Oil.ResourcesB\005\202\316\030\001*:\004\340\307\030\n\"c\n\016"
-      + "CoolantOptions\022K\n\004name\030\001 \001(\01626.syratix.ve"
-      + "hicle.propulsion.engine.v1.Coolant.Resou"
-      + "rces"
-      + "B\005\202\316\030\001*:\004\340\307\030\024\"k\n\022EngineStateOptions\022O\n\004na"
-      + "me\030\001 \001(\0162:.syratix.vehicle.propulsion.eng"
-      + "ine.v1.EngineState.ResourcesB\005\202\316\030\001*:\004\340\307\030\0362"
-      + "\215\001\n\006Engine\022`\n\013ResetHealth\0227.syratix.vehic"
-      + "le.propulsion.engine.v1.ResetHealthReque"
-      + "st\032\022.google.rpc.Status\"\004\300\301\030\001\032!\242\273\030\021propuls"
-      + "ion.engine\250\273\030\001\260\273\030\000\270\273\030\023B+\n\'com.ultifi.vehic"
-      + "le.propulsion.engine.v1P\001b\006proto3"
+      "\n9syratix/vehicle/propulsion/engine/v1/e" +
+      "ngine_service.proto\022$syratix.vehicle.pro" +
+      "pulsion.engine.v1\032\027google/rpc/status.pro" +
+      "to\032\025syratix/options.proto\0328syratix/vehic" +
+      "le/propulsion/engine/v1/engine_topics.pr" +
+      "oto\"\"\n\022ResetHealthRequest\022\014\n\004name\030\001 \001(\t\"" +
+      "h\n\020AirFilterOptions\022N\n\004name\030\001 \001(\01629.syra" +
+      "tix.vehicle.propulsion.engine.v1.AirFilt" +
+      "er.ResourcesB\005\202\316\030\001*:\004\340\307\030\000\"\\\n\nOilOptions\022" +
+      "H\n\004name\030\001 \001(\01623.syratix.vehicle.propulsi" +
+      "on.engine.v1.Oil.ResourcesB\005\202\316\030\001*:\004\340\307\030\n\"" +
+      "d\n\016CoolantOptions\022L\n\004name\030\001 \001(\01627.syrati" +
+      "x.vehicle.propulsion.engine.v1.Coolant.R" +
+      "esourcesB\005\202\316\030\001*:\004\340\307\030\024\"l\n\022EngineStateOpti" +
+      "ons\022P\n\004name\030\001 \001(\0162;.syratix.vehicle.prop" +
+      "ulsion.engine.v1.EngineState.ResourcesB\005" +
+      "\202\316\030\001*:\004\340\307\030\0362\216\001\n\006Engine\022a\n\013ResetHealth\0228." +
+      "syratix.vehicle.propulsion.engine.v1.Res" +
+      "etHealthRequest\032\022.google.rpc.Status\"\004\300\301\030" +
+      "\001\032!\242\273\030\021propulsion.engine\250\273\030\001\260\273\030\000\270\273\030\023B,\n(" +
+      "com.syratix.vehicle.propulsion.engine.v1" +
+      "P\001b\006proto3"
     };
     // Every file this descriptor imports must be passed here already built, or type references
     // into them cannot resolve and building fails.

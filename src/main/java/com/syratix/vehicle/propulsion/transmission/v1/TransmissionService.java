@@ -44,21 +44,21 @@ public final class TransmissionService {
     // The concatenated literals form one serialized file descriptor. Where the lines are split has
     // no meaning.
     java.lang.String[] descriptorData = {
-      "\nDultifi/vehicle/propulsion/transmission/v" +
-      "1/transmission_service.proto\022)syratix.vehi" +
-      "cle.propulsion.transmission.v1\032\024ultifi/o" +
-      "ptions.proto\032Cultifi/vehicle/propulsion/t" +
-      "ransmission/v1/transmission_topics.proto\"" +
-      "\204\001\n\027VehicleGearStateOptions\022c\n\rresource_n" +
-      "ame\030\001 \001(\0162E.syratix.vehicle.propulsion.tr" +
-      "ansmission.v1.VehicleGearState.ResourcesB" +
-      "\005\202\316\030\001*:\004\340\307\030\000\"z\n\016GearboxOptions\022b\n\rresourc" +
-      "e_name\030\001 \001(\0162<.syratix.vehicle.propulsion" +
-      ".transmission.v1.Gearbox.ResourcesB\r\202\316\030\t" +
-      "gearbox.*:\004\340\307\030\n27\n\014Transmission\032\'\242\273\030\027prop" +
-      "ulsion.transmission\250\273\030\001\260\273\030\000\270\273\030\022B1\n-com.u" +
-      "ltifi.vehicle.propulsion.transmission.v1P" +
-      "\001b\006proto3"
+      "\nEsyratix/vehicle/propulsion/transmissio" +
+      "n/v1/transmission_service.proto\022*syratix" +
+      ".vehicle.propulsion.transmission.v1\032\025syr" +
+      "atix/options.proto\032Dsyratix/vehicle/prop" +
+      "ulsion/transmission/v1/transmission_topi" +
+      "cs.proto\"\205\001\n\027VehicleGearStateOptions\022d\n\r" +
+      "resource_name\030\001 \001(\0162F.syratix.vehicle.pr" +
+      "opulsion.transmission.v1.VehicleGearStat" +
+      "e.ResourcesB\005\202\316\030\001*:\004\340\307\030\000\"{\n\016GearboxOptio" +
+      "ns\022c\n\rresource_name\030\001 \001(\0162=.syratix.vehi" +
+      "cle.propulsion.transmission.v1.Gearbox.R" +
+      "esourcesB\r\202\316\030\tgearbox.*:\004\340\307\030\n27\n\014Transmi" +
+      "ssion\032\'\242\273\030\027propulsion.transmission\250\273\030\001\260\273" +
+      "\030\000\270\273\030\022B2\n.com.syratix.vehicle.propulsion" +
+      ".transmission.v1P\001b\006proto3"
     };
     // The array must hold the descriptors of the files this one imports, or building fails.
     // Calling their getDescriptor() also forces those classes to initialize first.

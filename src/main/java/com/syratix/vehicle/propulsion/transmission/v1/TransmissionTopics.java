@@ -39,22 +39,22 @@ public final class TransmissionTopics {
   static {
     // One serialized file descriptor split across literals. The split points carry no meaning.
     java.lang.String[] descriptorData = {
-      "\nCultifi/vehicle/propulsion/transmission/v" +
-      "1/transmission_topics.proto\022)syratix.vehic" +
-      "le.propulsion.transmission.v1\032 google/pro" +
-      "tobuf/descriptor.proto\032\024ultifi/options.p" +
-      "roto\"\372\001\n\020VehicleGearState\022\\\n\rselected_gea" +
-      "r\030\001 \001(\0162@.syratix.vehicle.propulsion.tran" +
-      "smission.v1.VehicleGearState.GearH\000\210\001\001\"_\n" +
-      "\004Gear\022\021\n\rS_UNSPECIFIED\020\000\022\r\n\tS_UNKNOWN\020\001\022" +
-      "\n\n\006S_PARK\020\002\022\r\n\tS_REVERSE\020\003\022\r\n\tS_NEUTRAL\020" +
-      "\004\022\013\n\007S_DRIVE\020\005\"\025\n\tResources\022\010\n\004gear\020\000B\020\n" +
-      "\016_selected_gear\"\200\001\n\007Gearbox\022\014\n\004name\030\001 \001(" +
-      "\t\022(\n\021fluid_temperature\030\002 \001(\002B\010\230\316\030\003\210\316\030\001H" +
-      "\000\210\001\001\"\'\n\tResources\022\013\n\007primary\020\000\022\r\n\tseconda" +
-      "ry\020\001B\024\n\022_fluid_temperatureB1\n-com.syratix." +
-      "vehicle.propulsion.transmission.v1P\001b\006pr" +
-      "oto3"
+      "\nDsyratix/vehicle/propulsion/transmissio" +
+      "n/v1/transmission_topics.proto\022*syratix." +
+      "vehicle.propulsion.transmission.v1\032 goog" +
+      "le/protobuf/descriptor.proto\032\025syratix/op" +
+      "tions.proto\"\373\001\n\020VehicleGearState\022]\n\rsele" +
+      "cted_gear\030\001 \001(\0162A.syratix.vehicle.propul" +
+      "sion.transmission.v1.VehicleGearState.Ge" +
+      "arH\000\210\001\001\"_\n\004Gear\022\021\n\rS_UNSPECIFIED\020\000\022\r\n\tS_" +
+      "UNKNOWN\020\001\022\n\n\006S_PARK\020\002\022\r\n\tS_REVERSE\020\003\022\r\n\t" +
+      "S_NEUTRAL\020\004\022\013\n\007S_DRIVE\020\005\"\025\n\tResources\022\010\n" +
+      "\004gear\020\000B\020\n\016_selected_gear\"\200\001\n\007Gearbox\022\014\n" +
+      "\004name\030\001 \001(\t\022(\n\021fluid_temperature\030\002 \001(\002B\010" +
+      "\210\316\030\001\230\316\030\003H\000\210\001\001\"\'\n\tResources\022\013\n\007primary\020\000\022" +
+      "\r\n\tsecondary\020\001B\024\n\022_fluid_temperatureB2\n." +
+      "com.syratix.vehicle.propulsion.transmiss" +
+      "ion.v1P\001b\006proto3"
     };
     // Dependencies must match this file's imports. Each getDescriptor() call initializes that
     // class before the build.

@@ -42,28 +42,28 @@ public final class CameraService {
     // Serialized file descriptor, split into string pieces. It must stay byte-exact, and the order
     // of messages in it fixes the get(0..2) indices used below.
     java.lang.String[] descriptorData = {
-      "\n5ultifi/vehicle/sensors/camera/v1/camera" +
-      "_service.proto\022 syratix.vehicle.sensors.c" +
-      "amera.v1\032\033google/protobuf/empty.proto\032\027go" +
-      "ogle/rpc/status.proto\032\024ultifi/options.pr" +
-      "oto\0324ultifi/vehicle/sensors/camera/v1/ca" +
-      "mera_common.proto\0324ultifi/vehicle/sensor" +
-      "s/camera/v1/camera_topics.proto\"\220\001\n\032GetC" +
-      "ameraResourcesResponse\022\"\n\006status\030\001 \001(\0132\022" +
-      ".google.rpc.Status\022N\n\020camera_resources\030\002" +
-      " \001(\01324.syratix.vehicle.sensors.camera.v1.C" +
-      "ameraResourceList\"v\n\022CameraFrameOptions\022" +
-      "Z\n\rresource_name\030\001 \001(\01627.syratix.vehicle." +
-      "sensors.camera.v1.CameraFrame.ResourcesB\n" +
-      "\202\316\030\006view.*:\004\340\307\030\000\"j\n\014EventOptions\022T\n\rreso" +
-      "urce_name\030\001 \001(\01621.syratix.vehicle.sensors" +
-      ".camera.v1.Event.ResourcesB\n\202\316\030\006view.*:\004\340" +
-      "\307\030(2\241\001\n\rCameraControl\022p\n\022GetCameraResourc" +
-      "es\022\026.google.protobuf.Empty\032<.syratix.vehi" +
-      "cle.sensors.camera.v1.GetCameraResourcesR" +
-      "esponse\"\004\300\301\030\000\032\036\242\273\030\016sensors.camera\250\273\030\001\260\273\030\000\270\273" +
-      "\030\rB(\n$com.syratix.vehicle.sensors.camera." +
-      "v1P\001b\006proto3"
+      "\n6syratix/vehicle/sensors/camera/v1/came" +
+      "ra_service.proto\022!syratix.vehicle.sensor" +
+      "s.camera.v1\032\033google/protobuf/empty.proto" +
+      "\032\027google/rpc/status.proto\032\025syratix/optio" +
+      "ns.proto\0325syratix/vehicle/sensors/camera" +
+      "/v1/camera_common.proto\0325syratix/vehicle" +
+      "/sensors/camera/v1/camera_topics.proto\"\221" +
+      "\001\n\032GetCameraResourcesResponse\022\"\n\006status\030" +
+      "\001 \001(\0132\022.google.rpc.Status\022O\n\020camera_reso" +
+      "urces\030\002 \001(\01325.syratix.vehicle.sensors.ca" +
+      "mera.v1.CameraResourceList\"w\n\022CameraFram" +
+      "eOptions\022[\n\rresource_name\030\001 \001(\01628.syrati" +
+      "x.vehicle.sensors.camera.v1.CameraFrame." +
+      "ResourcesB\n\202\316\030\006view.*:\004\340\307\030\000\"k\n\014EventOpti" +
+      "ons\022U\n\rresource_name\030\001 \001(\01622.syratix.veh" +
+      "icle.sensors.camera.v1.Event.ResourcesB\n" +
+      "\202\316\030\006view.*:\004\340\307\030(2\242\001\n\rCameraControl\022q\n\022Ge" +
+      "tCameraResources\022\026.google.protobuf.Empty" +
+      "\032=.syratix.vehicle.sensors.camera.v1.Get" +
+      "CameraResourcesResponse\"\004\300\301\030\000\032\036\242\273\030\016senso" +
+      "rs.camera\250\273\030\001\260\273\030\000\270\273\030\rB)\n%com.syratix.veh" +
+      "icle.sensors.camera.v1P\001b\006proto3"
     };
     // Every file the data imports must have its descriptor supplied here, or the cross-file types
     // such as google.rpc.Status and CameraResourceList cannot resolve.

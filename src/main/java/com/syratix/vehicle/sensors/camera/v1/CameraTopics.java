@@ -44,71 +44,71 @@ public final class CameraTopics {
     // Because they are separate enums, a value of one cannot be used where the other is expected.
     // The top-level EventType enum sits after the three messages.
     java.lang.String[] descriptorData = {
-      "\n4ultifi/vehicle/sensors/camera/v1/camera" +
-      "_topics.proto\022 syratix.vehicle.sensors.ca" +
-      "mera.v1\032\031google/protobuf/any.proto\"\267\006\n\013C" +
-      "ameraFrame\022\021\n\tbuffer_id\030\001 \001(\005\022\024\n\014time_to" +
-      "_live\030\002 \001(\005\022\014\n\004name\030\003 \001(\t\"\360\005\n\tResources\022\026" +
-      "\n\022interior_first_row\020\000\022\027\n\023interior_secon" +
-      "d_row\020\001\022\024\n\020rear_perspective\020\002\022\025\n\021front_p" +
-      "erspective\020\003\022\021\n\rrear_junction\020\004\022\022\n\016front" +
-      "_junction\020\005\022\021\n\rside_rearward\020\006\022\020\n\014side_f" +
-      "orward\020\007\022\022\n\016rear_overheard\020\010\022\022\n\016front_ov" +
-      "erhead\020\t\022\031\n\025surround_overhead_360\020\n\022\025\n\021su" +
-      "rround_bowl_360\020\013\022\016\n\nrear_hitch\020\014\022\r\n\tcar" +
-      "go_bed\020\r\022\r\n\tbed_hitch\020\016\022\020\n\ftrailer_rear\020" +
-      "\017\022\024\n\020trailer_interior\020\020\022\031\n\025trailer_split" +
-      "_mirrors\020\021\022\021\n\rtrailer_combo\020\022\022\032\n\026traileri" +
-      "ng_left_mirror\020\023\022\033\n\027trailering_right_mir" +
-      "ror\020\024\022\027\n\023transparent_trailer\020\025\022\025\n\021underb" +
-      "ody_forward\020\026\022\034\n\030zoomed_underbody_forwar" +
-      "d\020\027\022\026\n\022underbody_rearward\020\030\022\035\n\031zoomed_un" +
-      "derbody_rearward\020\031\022!\n\035front_underbody_fo" +
-      "rward_split\020\032\022$\n forward_rearward_underbo" +
-      "dy_split\020\033\022\021\n\rvehicle_front\020\034\022\021\n\rvehicle" +
-      "_right\020\035\022\020\n\014vehicle_rear\020\036\022\020\n\014vehicle_le" +
-      "ft\020\037\022\n\n\006mosaic\020 \"\352\006\n\005Event\0229\n\004type\030\001 \001(" +
-      "\0162+.syratix.vehicle.sensors.camera.v1.Eve" +
-      "ntType\022\014\n\004name\030\002 \001(\t\022%\n\007payload\030\003 \001(\0132\024." +
-      "google.protobuf.Any\"\360\005\n\tResources\022\026\n\022inte" +
-      "rior_first_row\020\000\022\027\n\023interior_second_row\020" +
-      "\001\022\024\n\020rear_perspective\020\002\022\025\n\021front_perspec" +
-      "tive\020\003\022\021\n\rrear_junction\020\004\022\022\n\016front_junct" +
-      "ion\020\005\022\021\n\rside_rearward\020\006\022\020\n\014side_forward" +
-      "\020\007\022\022\n\016rear_overheard\020\010\022\022\n\016front_overhead" +
-      "\020\t\022\031\n\025surround_overhead_360\020\n\022\025\n\021surroun" +
-      "d_bowl_360\020\013\022\016\n\nrear_hitch\020\014\022\r\n\tcargo_be" +
-      "d\020\r\022\r\n\tbed_hitch\020\016\022\020\n\ftrailer_rear\020\017\022\024\n\020" +
-      "trailer_interior\020\020\022\031\n\025trailer_split_mirr" +
-      "ors\020\021\022\021\n\rtrailer_combo\020\022\022\032\n\026trailering_l" +
-      "eft_mirror\020\023\022\033\n\027trailering_right_mirror\020" +
-      "\024\022\027\n\023transparent_trailer\020\025\022\025\n\021underbody_" +
-      "forward\020\026\022\034\n\030zoomed_underbody_forward\020\027\022" +
-      "\026\n\022underbody_rearward\020\030\022\035\n\031zoomed_underb" +
-      "ody_rearward\020\031\022!\n\035front_underbody_forwar" +
-      "d_split\020\032\022$\n forward_rearward_underbody_s" +
-      "plit\020\033\022\021\n\rvehicle_front\020\034\022\021\n\rvehicle_rig" +
-      "ht\020\035\022\020\n\014vehicle_rear\020\036\022\020\n\014vehicle_left\020\037" +
-      "\022\n\n\006mosaic\020 \"\330\004\n\014StreamStatus\022G\n\004code\030\001 " +
-      "\001(\01629.syratix.vehicle.sensors.camera.v1." +
-      "StreamStatus.StatusCode\022L\n\nextra_info\030\002 " +
-      "\001(\01628.syratix.vehicle.sensors.camera.v1.S" +
-      "treamStatus.ExtraCode\"\232\001\n\nStatusCode\022\026\n\022" +
-      "STATUS_UNSPECIFIED\020\000\022\022\n\016STREAM_STARTED\020\001" +
-      "\022\021\n\rSTREAM_PAUSED\020\002\022\022\n\016STREAM_RESUMED\020\003\022" +
-      "\022\n\016STREAM_STOPPED\020\004\022\022\n\016STREAM_ABORTED\020\005\022" +
-      "\021\n\rSTREAM_DENIED\020\006\"\223\002\n\tExtraCode\022\032\n\026EXTR" +
-      "A_CODE_UNSPECIFIED\020\000\022\006\n\002OK\020\001\022\037\n\033DENIED_U" +
-      "NSUPPORTED_RESOURCE\020\002\022%\n!DENIED_NO_SYSTE" +
-      "M_RESOURCE_SUPPORT\020\003\022 \n\034DENIED_UNSUPPORT" +
-      "ED_STREAMING\020\004\022(\n$ABORTED_DUE_TO_HIGH_PR" +
-      "IORITY_REQUEST\020\005\022 \n\034ABORTED_DUE_TO_FAULT" +
-      "Y_CAMERA\020\006\022\037\n\033ABORTED_DUE_TO_SAFETY_USAGE" +
-      "\020\007\022\013\n\007UNKNOWN\020\010*m\n\tEventType\022\032\n\026EVENT_TY" +
-      "PE_UNSPECIFIED\020\000\022\021\n\rSTREAM_STATUS\020\001\022\021\n\rF" +
-      "RAME_INVALID\020\002\022\036\n\032RESOURCE_CAPABILITY_CH" +
-      "ANGE\020\003B(\n$com.syratix.vehicle.sensors.cam" +
-      "era.v1P\001b\006proto3"
+      "\n5syratix/vehicle/sensors/camera/v1/came" +
+      "ra_topics.proto\022!syratix.vehicle.sensors" +
+      ".camera.v1\032\031google/protobuf/any.proto\"\267\006" +
+      "\n\013CameraFrame\022\021\n\tbuffer_id\030\001 \001(\005\022\024\n\014time" +
+      "_to_live\030\002 \001(\005\022\014\n\004name\030\003 \001(\t\"\360\005\n\tResourc" +
+      "es\022\026\n\022interior_first_row\020\000\022\027\n\023interior_s" +
+      "econd_row\020\001\022\024\n\020rear_perspective\020\002\022\025\n\021fro" +
+      "nt_perspective\020\003\022\021\n\rrear_junction\020\004\022\022\n\016f" +
+      "ront_junction\020\005\022\021\n\rside_rearward\020\006\022\020\n\014si" +
+      "de_forward\020\007\022\022\n\016rear_overheard\020\010\022\022\n\016fron" +
+      "t_overhead\020\t\022\031\n\025surround_overhead_360\020\n\022" +
+      "\025\n\021surround_bowl_360\020\013\022\016\n\nrear_hitch\020\014\022\r" +
+      "\n\tcargo_bed\020\r\022\r\n\tbed_hitch\020\016\022\020\n\014trailer_" +
+      "rear\020\017\022\024\n\020trailer_interior\020\020\022\031\n\025trailer_" +
+      "split_mirrors\020\021\022\021\n\rtrailer_combo\020\022\022\032\n\026tr" +
+      "ailering_left_mirror\020\023\022\033\n\027trailering_rig" +
+      "ht_mirror\020\024\022\027\n\023transparent_trailer\020\025\022\025\n\021" +
+      "underbody_forward\020\026\022\034\n\030zoomed_underbody_" +
+      "forward\020\027\022\026\n\022underbody_rearward\020\030\022\035\n\031zoo" +
+      "med_underbody_rearward\020\031\022!\n\035front_underb" +
+      "ody_forward_split\020\032\022$\n forward_rearward_" +
+      "underbody_split\020\033\022\021\n\rvehicle_front\020\034\022\021\n\r" +
+      "vehicle_right\020\035\022\020\n\014vehicle_rear\020\036\022\020\n\014veh" +
+      "icle_left\020\037\022\n\n\006mosaic\020 \"\353\006\n\005Event\022:\n\004typ" +
+      "e\030\001 \001(\0162,.syratix.vehicle.sensors.camera" +
+      ".v1.EventType\022\014\n\004name\030\002 \001(\t\022%\n\007payload\030\003" +
+      " \001(\0132\024.google.protobuf.Any\"\360\005\n\tResources" +
+      "\022\026\n\022interior_first_row\020\000\022\027\n\023interior_sec" +
+      "ond_row\020\001\022\024\n\020rear_perspective\020\002\022\025\n\021front" +
+      "_perspective\020\003\022\021\n\rrear_junction\020\004\022\022\n\016fro" +
+      "nt_junction\020\005\022\021\n\rside_rearward\020\006\022\020\n\014side" +
+      "_forward\020\007\022\022\n\016rear_overheard\020\010\022\022\n\016front_" +
+      "overhead\020\t\022\031\n\025surround_overhead_360\020\n\022\025\n" +
+      "\021surround_bowl_360\020\013\022\016\n\nrear_hitch\020\014\022\r\n\t" +
+      "cargo_bed\020\r\022\r\n\tbed_hitch\020\016\022\020\n\014trailer_re" +
+      "ar\020\017\022\024\n\020trailer_interior\020\020\022\031\n\025trailer_sp" +
+      "lit_mirrors\020\021\022\021\n\rtrailer_combo\020\022\022\032\n\026trai" +
+      "lering_left_mirror\020\023\022\033\n\027trailering_right" +
+      "_mirror\020\024\022\027\n\023transparent_trailer\020\025\022\025\n\021un" +
+      "derbody_forward\020\026\022\034\n\030zoomed_underbody_fo" +
+      "rward\020\027\022\026\n\022underbody_rearward\020\030\022\035\n\031zoome" +
+      "d_underbody_rearward\020\031\022!\n\035front_underbod" +
+      "y_forward_split\020\032\022$\n forward_rearward_un" +
+      "derbody_split\020\033\022\021\n\rvehicle_front\020\034\022\021\n\rve" +
+      "hicle_right\020\035\022\020\n\014vehicle_rear\020\036\022\020\n\014vehic" +
+      "le_left\020\037\022\n\n\006mosaic\020 \"\332\004\n\014StreamStatus\022H" +
+      "\n\004code\030\001 \001(\0162:.syratix.vehicle.sensors.c" +
+      "amera.v1.StreamStatus.StatusCode\022M\n\nextr" +
+      "a_info\030\002 \001(\01629.syratix.vehicle.sensors.c" +
+      "amera.v1.StreamStatus.ExtraCode\"\232\001\n\nStat" +
+      "usCode\022\026\n\022STATUS_UNSPECIFIED\020\000\022\022\n\016STREAM" +
+      "_STARTED\020\001\022\021\n\rSTREAM_PAUSED\020\002\022\022\n\016STREAM_" +
+      "RESUMED\020\003\022\022\n\016STREAM_STOPPED\020\004\022\022\n\016STREAM_" +
+      "ABORTED\020\005\022\021\n\rSTREAM_DENIED\020\006\"\223\002\n\tExtraCo" +
+      "de\022\032\n\026EXTRA_CODE_UNSPECIFIED\020\000\022\006\n\002OK\020\001\022\037" +
+      "\n\033DENIED_UNSUPPORTED_RESOURCE\020\002\022%\n!DENIE" +
+      "D_NO_SYSTEM_RESOURCE_SUPPORT\020\003\022 \n\034DENIED" +
+      "_UNSUPPORTED_STREAMING\020\004\022(\n$ABORTED_DUE_" +
+      "TO_HIGH_PRIORITY_REQUEST\020\005\022 \n\034ABORTED_DU" +
+      "E_TO_FAULTY_CAMERA\020\006\022\037\n\033ABORTED_DUE_TO_S" +
+      "AFETY_USAGE\020\007\022\013\n\007UNKNOWN\020\010*m\n\tEventType\022" +
+      "\032\n\026EVENT_TYPE_UNSPECIFIED\020\000\022\021\n\rSTREAM_ST" +
+      "ATUS\020\001\022\021\n\rFRAME_INVALID\020\002\022\036\n\032RESOURCE_CA" +
+      "PABILITY_CHANGE\020\003B)\n%com.syratix.vehicle" +
+      ".sensors.camera.v1P\001b\006proto3"
     };
     // any.proto is the only import, needed for Event.payload, so it is the only dependency passed
     // here.

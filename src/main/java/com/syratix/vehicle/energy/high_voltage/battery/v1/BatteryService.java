@@ -65,36 +65,36 @@ public final class BatteryService {
     // A serialized file descriptor split into string pieces. Each char stands for one byte, so
     // editing any escape by hand corrupts the descriptor and class initialization fails.
     java.lang.String[] descriptorData = {
-      "\012Cultifi/vehicle/energy/high_voltage/b" +
-      "attery/v1/battery_service.proto\022-syratix" +
-      ".vehicle.energy.high_voltage.battery.v1" +
-      "\032\024ultifi/options.proto\032Bultifi/vehicle/e" +
+      "\nDsyratix/vehicle/energy/high_voltage/ba" +
+      "ttery/v1/battery_service.proto\022.syratix." +
+      "vehicle.energy.high_voltage.battery.v1\032\025" +
+      "syratix/options.proto\032Csyratix/vehicle/e" +
       "nergy/high_voltage/battery/v1/battery_to" +
-      "pics.proto\"\200\001\n\023BatteryStateOptions\022c\n\rre" +
-      "source_name\030\001 \001(\0162E.syratix.vehicle.energ" +
-      "y.high_voltage.battery.v1.BatteryState.R" +
-      "esourcesB\005\202\316\030\001*:\004\340\307\030\001\"\212\001\n\030BatteryPro" +
-      "pertiesOptions\022h\n\rresource_name\030\001 \001(\0162J." +
-      "syratix.vehicle.energy.high_voltage.batte" +
-      "ry.v1.BatteryProperties.ResourcesB\005\202\316\030\001" +
-      "*:\004\340\307\030\002\"~\n\022EnergyStateOptions\022b\n\rreso" +
-      "urce_name\030\001 \001(\0162D.syratix.vehicle.energy." +
-      "high_voltage.battery.v1.EnergyState.Reso" +
-      "urcesB\005\202\316\030\001*:\004\340\307\030\003\"~\n\022TemperatureOpti" +
-      "ons\022b\n\rresource_name\030\001 \001(\0162D.syratix.vehi" +
-      "cle.energy.high_voltage.battery.v1.Tempe" +
-      "rature.ResourcesB\005\202\316\030\001*:\004\340\307\030\004\"\224\001\n\035Ba" +
-      "tteryPreconditioningOptions\022m\n\rresource_" +
-      "name\030\001 \001(\0162O.syratix.vehicle.energy.high_v" +
-      "oltage.battery.v1.BatteryPreconditioning" +
-      ".ResourcesB\005\202\316\030\001*:\004\340\307\030\005\"\230\001\n\037Instantan" +
-      "eousPowerOutputOptions\022o\n\rresource_name\030" +
-      "\001 \001(\0162Q.syratix.vehicle.energy.high_voltag" +
-      "e.battery.v1.InstantaneousPowerOutput.Re" +
-      "sourcesB\005\202\316\030\001*:\004\340\307\030\00626\n\007Battery\032+\242\273\030" +
-      "\033energy.high_voltage.battery\250\273\030\001\260\273\030\000\270\273\030\010B" +
-      "5\n1com.syratix.vehicle.energy.high_voltag" +
-      "e.battery.v1P\001b\006proto3"
+      "pics.proto\"\201\001\n\023BatteryStateOptions\022d\n\rre" +
+      "source_name\030\001 \001(\0162F.syratix.vehicle.ener" +
+      "gy.high_voltage.battery.v1.BatteryState." +
+      "ResourcesB\005\202\316\030\001*:\004\340\307\030\001\"\213\001\n\030BatteryProper" +
+      "tiesOptions\022i\n\rresource_name\030\001 \001(\0162K.syr" +
+      "atix.vehicle.energy.high_voltage.battery" +
+      ".v1.BatteryProperties.ResourcesB\005\202\316\030\001*:\004" +
+      "\340\307\030\002\"\177\n\022EnergyStateOptions\022c\n\rresource_n" +
+      "ame\030\001 \001(\0162E.syratix.vehicle.energy.high_" +
+      "voltage.battery.v1.EnergyState.Resources" +
+      "B\005\202\316\030\001*:\004\340\307\030\003\"\177\n\022TemperatureOptions\022c\n\rr" +
+      "esource_name\030\001 \001(\0162E.syratix.vehicle.ene" +
+      "rgy.high_voltage.battery.v1.Temperature." +
+      "ResourcesB\005\202\316\030\001*:\004\340\307\030\004\"\225\001\n\035BatteryPrecon" +
+      "ditioningOptions\022n\n\rresource_name\030\001 \001(\0162" +
+      "P.syratix.vehicle.energy.high_voltage.ba" +
+      "ttery.v1.BatteryPreconditioning.Resource" +
+      "sB\005\202\316\030\001*:\004\340\307\030\005\"\231\001\n\037InstantaneousPowerOut" +
+      "putOptions\022p\n\rresource_name\030\001 \001(\0162R.syra" +
+      "tix.vehicle.energy.high_voltage.battery." +
+      "v1.InstantaneousPowerOutput.ResourcesB\005\202" +
+      "\316\030\001*:\004\340\307\030\00626\n\007Battery\032+\242\273\030\033energy.high_v" +
+      "oltage.battery\250\273\030\001\260\273\030\000\270\273\030\010B6\n2com.syrati" +
+      "x.vehicle.energy.high_voltage.battery.v1" +
+      "P\001b\006proto3"
     };
     // Dependencies must be given in the order the descriptor imports them. Fetching their
     // descriptors here also forces those classes to initialize first.

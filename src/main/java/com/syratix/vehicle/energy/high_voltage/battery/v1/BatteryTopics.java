@@ -82,43 +82,44 @@ public final class BatteryTopics {
     // parse failure here surfaces as ExceptionInInitializerError, and later uses get
     // NoClassDefFoundError.
     java.lang.String[] descriptorData = {
-      "\nBultifi/vehicle/energy/high_voltage/batte" +
-      "ry/v1/battery_topics.proto\022-syratix.vehicl" +
-      "e.energy.high_voltage.battery.v1\032\024ultifi/" +
-      "options.proto\032/syratix/vehicle/energy/high" +
-      "_voltage/common.proto\"\313\001\n\014BatteryState\022P\n" +
-      "\014energy_state\030\001 \001(\0132:.syratix.vehicle.ene" +
-      "rgy.high_voltage.battery.v1.EnergyState\022O" +
-      "\n\013temperature\030\002 \001(\0132:.syratix.vehicle.ener" +
-      "gy.high_voltage.battery.v1.Temperature\"\030\n" +
-      "\tResources\022\013\n\007battery\020\000\"\243\001\n\021BatteryPrope" +
-      "rties\022\032\n\014total_energy\030\001 \001(\002B\004\230\316\030\013\022.\n estim" +
-      "ated_range_at_end_of_charge\030\002 \001(\005B\004\230\316\030\t\022(" +
-      "\n\032state_of_charge_linear_max\030\003 \001(\002B\004\230\316\030\007\"\030" +
-      "\n\tResources\022\013\n\007battery\020\000\"\321\001\n\013EnergyState" +
-      "\022U\n\017state_of_charge\030\001 \001(\0132<.syratix.vehicl" +
-      "e.energy.high_voltage.battery.v1.StateOfC" +
-      "harge\022\036\n\020remaining_energy\030\003 \001(\002B\004\230\316\030\013\022\035\n\017" +
-      "estimated_range\030\004 \001(\002B\004\230\316\030\t\022\022\n\nis_invalid" +
-      "\030\006 \001(\b\"\030\n\tResources\022\013\n\007battery\020\000\"U\n\rStat" +
-      "eOfCharge\022\025\n\007current\030\001 \001(\002B\004\230\316\030\007\022\027\n\tdispla" +
-      "yed\030\002 \001(\002B\004\230\316\030\007\022\024\n\006target\030\003 \001(\005B\004\230\316\030\007\"\316\001\n" +
-      "\013Temperature\022\025\n\007average\030\001 \001(\002B\004\230\316\030\003\022\025\n\007max" +
-      "imum\030\002 \001(\002B\004\230\316\030\003\022\025\n\007minimum\030\003 \001(\002B\004\230\316\030\003\022L\n" +
-      "\006status\030\004 \001(\0162<.syratix.vehicle.energy.hig" +
-      "h_voltage.BatteryTemperatureStatus\022\022\n\nis" +
-      "_invalid\030\005 \001(\b\"\030\n\tResources\022\013\n\007battery\020\000" +
-      "\"\332\001\n\026BatteryPreconditioning\022*\n\034estimated_" +
-      "energy_to_complete\030\001 \001(\002B\004\230\316\030\013\022(\n\032estimate" +
-      "d_time_to_complete\030\002 \001(\005B\004\230\316\030\026\022P\n\006status\030" +
-      "\003 \001(\0162@.syratix.vehicle.energy.high_voltag" +
+      "\nCsyratix/vehicle/energy/high_voltage/ba" +
+      "ttery/v1/battery_topics.proto\022.syratix.v" +
+      "ehicle.energy.high_voltage.battery.v1\032\025s" +
+      "yratix/options.proto\0320syratix/vehicle/en" +
+      "ergy/high_voltage/common.proto\"\315\001\n\014Batte" +
+      "ryState\022Q\n\014energy_state\030\001 \001(\0132;.syratix." +
+      "vehicle.energy.high_voltage.battery.v1.E" +
+      "nergyState\022P\n\013temperature\030\002 \001(\0132;.syrati" +
+      "x.vehicle.energy.high_voltage.battery.v1" +
+      ".Temperature\"\030\n\tResources\022\013\n\007battery\020\000\"\243" +
+      "\001\n\021BatteryProperties\022\032\n\014total_energy\030\001 \001" +
+      "(\002B\004\230\316\030\013\022.\n estimated_range_at_end_of_ch" +
+      "arge\030\002 \001(\005B\004\230\316\030\t\022(\n\032state_of_charge_line" +
+      "ar_max\030\003 \001(\002B\004\230\316\030\007\"\030\n\tResources\022\013\n\007batte" +
+      "ry\020\000\"\322\001\n\013EnergyState\022V\n\017state_of_charge\030" +
+      "\001 \001(\0132=.syratix.vehicle.energy.high_volt" +
+      "age.battery.v1.StateOfCharge\022\036\n\020remainin" +
+      "g_energy\030\003 \001(\002B\004\230\316\030\013\022\035\n\017estimated_range\030" +
+      "\004 \001(\002B\004\230\316\030\t\022\022\n\nis_invalid\030\006 \001(\010\"\030\n\tResou" +
+      "rces\022\013\n\007battery\020\000\"U\n\rStateOfCharge\022\025\n\007cu" +
+      "rrent\030\001 \001(\002B\004\230\316\030\007\022\027\n\tdisplayed\030\002 \001(\002B\004\230\316" +
+      "\030\007\022\024\n\006target\030\003 \001(\005B\004\230\316\030\007\"\317\001\n\013Temperature" +
+      "\022\025\n\007average\030\001 \001(\002B\004\230\316\030\003\022\025\n\007maximum\030\002 \001(\002" +
+      "B\004\230\316\030\003\022\025\n\007minimum\030\003 \001(\002B\004\230\316\030\003\022M\n\006status\030" +
+      "\004 \001(\0162=.syratix.vehicle.energy.high_volt" +
+      "age.BatteryTemperatureStatus\022\022\n\nis_inval" +
+      "id\030\005 \001(\010\"\030\n\tResources\022\013\n\007battery\020\000\"\333\001\n\026B" +
+      "atteryPreconditioning\022*\n\034estimated_energ" +
+      "y_to_complete\030\001 \001(\002B\004\230\316\030\013\022(\n\032estimated_t" +
+      "ime_to_complete\030\002 \001(\005B\004\230\316\030\026\022Q\n\006status\030\003 " +
+      "\001(\0162A.syratix.vehicle.energy.high_voltag" +
       "e.BatteryPreconditioningStatus\"\030\n\tResour" +
       "ces\022\013\n\007battery\020\000\"\206\001\n\030InstantaneousPowerO" +
       "utput\022\035\n\025instantaneous_voltage\030\001 \001(\002\022\035\n\025" +
-      "instantaneous_current\030\002 \001(\002\022\022\n\nis_invalid" +
-      "\030\003 \001(\b\"\030\n\tResources\022\013\n\007battery\020\000B5\n1com.u" +
-      "ltifi.vehicle.energy.high_voltage.battery" +
-      ".v1P\001b\006proto3"
+      "instantaneous_current\030\002 \001(\002\022\022\n\nis_invali" +
+      "d\030\003 \001(\010\"\030\n\tResources\022\013\n\007battery\020\000B6\n2com" +
+      ".syratix.vehicle.energy.high_voltage.bat" +
+      "tery.v1P\001b\006proto3"
     };
     // The dependency descriptors are built first, so type references into those files resolve
     // while this descriptor is built.

@@ -67,7 +67,47 @@ public final class ChargingProperties {
     }
 
     static {
-        String[] descriptorData = {"\nHultifi/vehicle/energy/high_voltage/charging/v1/charging_properties.proto\u0012.ultifi.vehicle.energy.high_voltage.charging.v1\u001a google/protobuf/descriptor.proto\u001a\u0014ultifi/options.proto\u001aFultifi/vehicle/energy/high_voltage/charging/v1/charging_messages.proto:>\n\u0013minimum_reserve_soc\u0012\u001f.google.protobuf.ServiceOptions\u0018\u00d1\u0086\u0003 \u0001(\u0002:z\n\u0013default_charge_mode\u0012\u001f.google.protobuf.ServiceOptions\u0018\u00d2\u0086\u0003 \u0001(\u000e2:.ultifi.vehicle.energy.high_voltage.charging.v1.ChargeMode:S\n(default_cabin_preconditioning_activation\u0012\u001f.google.protobuf.ServiceOptions\u0018\u00d4\u0086\u0003 \u0001(\b:M\n\"default_cabin_preconditioning_temp\u0012\u001f.google.protobuf.ServiceOptions\u0018\u00d5\u0086\u0003 \u0001(\u0005:N\n#charge_later_activation_time_window\u0012\u001f.google.protobuf.ServiceOptions\u0018\u00d6\u0086\u0003 \u0001(\u0005:J\n\u000emin_target_soc\u0012\u001f.google.protobuf.ServiceOptions\u0018\u00d7\u0086\u0003 \u0001(\u0002B\u000f\u0098\u00ce\u0018\u0007\u00b9\u00ce\u0018\0\0\0\0\0\u0080F@:9\n\u000emax_target_soc\u0012\u001f.google.protobuf.ServiceOptions\u0018\u00d8\u0086\u0003 \u0001(\u0002:=\n\u0012default_target_soc\u0012\u001f.google.protobuf.ServiceOptions\u0018\u00d9\u0086\u0003 \u0001(\u0002:R\n\u0016L1_charge_rate_reduced\u0012\u001f.google.protobuf.ServiceOptions\u0018\u00da\u0086\u0003 \u0001(\u0005B\u000f\u0098\u00ce\u0018\f\u00b9\u00ce\u0018\0\0\0\0\0\0 @:R\n\u0016L1_charge_rate_maximum\u0012\u001f.google.protobuf.ServiceOptions\u0018\u00db\u0086\u0003 \u0001(\u0005B\u000f\u0098\u00ce\u0018\f\u00b9\u00ce\u0018\0\0\0\0\0\0(@:k\n/L1_charge_rate_maximum_value_effective_duration\u0012\u001f.google.protobuf.ServiceOptions\u0018\u00dc\u0086\u0003 \u0001(\u0005B\u000f\u0098\u00ce\u0018\u0011\u00b9\u00ce\u0018\0\0\0\0\0\u0080V@:T\n\u0018min_discharge_target_soc\u0012\u001f.google.protobuf.ServiceOptions\u0018\u00dd\u0086\u0003 \u0001(\u0005B\u000f\u0098\u00ce\u0018\u0007\u00b9\u00ce\u0018\0\0\0\0\0\u00004@:T\n\u0018max_discharge_target_soc\u0012\u001f.google.protobuf.ServiceOptions\u0018\u00de\u0086\u0003 \u0001(\u0005B\u000f\u0098\u00ce\u0018\u0007\u00b9\u00ce\u0018\0\0\0\0\0\u00004@:\u008d\u0001\n\u0017energy_measurement_unit\u0012\u001f.google.protobuf.ServiceOptions\u0018\u00df\u0086\u0003 \u0001(\u000e2I.ultifi.vehicle.energy.high_voltage.charging.v1.ElectricalMeasurementUnitB6\n2com.ultifi.vehicle.energy.high_voltage.charging.v1P\u0001b\u0006proto3"};
+        String[] descriptorData = {
+          "\nIsyratix/vehicle/energy/high_voltage/ch" +
+          "arging/v1/charging_properties.proto\022/syr" +
+          "atix.vehicle.energy.high_voltage.chargin" +
+          "g.v1\032 google/protobuf/descriptor.proto\032\025" +
+          "syratix/options.proto\032Gsyratix/vehicle/e" +
+          "nergy/high_voltage/charging/v1/charging_" +
+          "messages.proto:>\n\023minimum_reserve_soc\022\037." +
+          "google.protobuf.ServiceOptions\030\321\206\003 \001(\002:{" +
+          "\n\023default_charge_mode\022\037.google.protobuf." +
+          "ServiceOptions\030\322\206\003 \001(\0162;.syratix.vehicle" +
+          ".energy.high_voltage.charging.v1.ChargeM" +
+          "ode:S\n(default_cabin_preconditioning_act" +
+          "ivation\022\037.google.protobuf.ServiceOptions" +
+          "\030\324\206\003 \001(\010:M\n\"default_cabin_preconditionin" +
+          "g_temp\022\037.google.protobuf.ServiceOptions\030" +
+          "\325\206\003 \001(\005:N\n#charge_later_activation_time_" +
+          "window\022\037.google.protobuf.ServiceOptions\030" +
+          "\326\206\003 \001(\005:J\n\016min_target_soc\022\037.google.proto" +
+          "buf.ServiceOptions\030\327\206\003 \001(\002B\017\230\316\030\007\271\316\030\000\000\000\000\000" +
+          "\200F@:9\n\016max_target_soc\022\037.google.protobuf." +
+          "ServiceOptions\030\330\206\003 \001(\002:=\n\022default_target" +
+          "_soc\022\037.google.protobuf.ServiceOptions\030\331\206" +
+          "\003 \001(\002:R\n\026L1_charge_rate_reduced\022\037.google" +
+          ".protobuf.ServiceOptions\030\332\206\003 \001(\005B\017\230\316\030\014\271\316" +
+          "\030\000\000\000\000\000\000 @:R\n\026L1_charge_rate_maximum\022\037.go" +
+          "ogle.protobuf.ServiceOptions\030\333\206\003 \001(\005B\017\230\316" +
+          "\030\014\271\316\030\000\000\000\000\000\000(@:k\n/L1_charge_rate_maximum_" +
+          "value_effective_duration\022\037.google.protob" +
+          "uf.ServiceOptions\030\334\206\003 \001(\005B\017\230\316\030\021\271\316\030\000\000\000\000\000\200" +
+          "V@:T\n\030min_discharge_target_soc\022\037.google." +
+          "protobuf.ServiceOptions\030\335\206\003 \001(\005B\017\230\316\030\007\271\316\030" +
+          "\000\000\000\000\000\0004@:T\n\030max_discharge_target_soc\022\037.g" +
+          "oogle.protobuf.ServiceOptions\030\336\206\003 \001(\005B\017\230" +
+          "\316\030\007\271\316\030\000\000\000\000\000\0004@:\216\001\n\027energy_measurement_un" +
+          "it\022\037.google.protobuf.ServiceOptions\030\337\206\003 " +
+          "\001(\0162J.syratix.vehicle.energy.high_voltag" +
+          "e.charging.v1.ElectricalMeasurementUnitB" +
+          "7\n3com.syratix.vehicle.energy.high_volta" +
+          "ge.charging.v1P\001b\006proto3"
+        };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{DescriptorProtos.getDescriptor(), Options.getDescriptor(), ChargingMessages.getDescriptor()});
         minimumReserveSoc.internalInit(descriptor.getExtensions().get(0));
         defaultChargeMode.internalInit(descriptor.getExtensions().get(1));

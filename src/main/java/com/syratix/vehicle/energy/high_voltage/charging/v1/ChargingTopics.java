@@ -83,75 +83,75 @@ public final class ChargingTopics {
     // A serialized file descriptor, one byte per char in escaped form. Its embedded length
     // prefixes must stay consistent with the text, or parsing fails and the class cannot load.
     String[] descriptorData = {
-      "\nDultifi/vehicle/energy/high_voltage/chargin" +
-      "g/v1/charging_topics.proto\022.syratix.vehicl" +
-      "e.energy.high_voltage.charging.v1\032\034ultif" +
-      "i/common/time_day.proto\032\024ultifi/options." +
-      "proto\032Bultifi/vehicle/energy/high_voltage" +
-      "/battery/v1/battery_topics.proto\032Fultifi/" +
-      "vehicle/energy/high_voltage/charging/v1/c" +
-      "harging_messages.proto\"e\n\014CouplerState\022\024" +
-      "\n\014is_connected\030\001 \001(\010\022\021\n\tis_locked\030\002 \001(\010\022" +
-      "\022\n\nis_invalid\030\003 \001(\010\"\030\n\tResources\022\013\n\007batt" +
-      "ery\020\000\"Y\n\014ChargingTime\022/\n\017completion_time" +
-      "\030\001 \001(\0132\026.syratix.common.TimeDay\"\030\n\tResour" +
-      "ces\022\013\n\007battery\020\000\"\321\002\n\023ChargingPerformance" +
-      "\022Q\n\renergy_stored\030\001 \001(\0132:.syratix.vehicle" +
-      ".energy.high_voltage.battery.v1.EnergySt" +
-      "ate\022#\n\025range_gained_per_hour\030\002 \001(\005B\004\230\316\030\t" +
-      "\022&\n\030range_gained_this_charge\030\003 \001(\005B\004\230\316\030\t" +
-      "\022\022\n\ntarget_soc\030\004 \001(\002\022!\n\031estimated_soc_at" +
-      "_ready_by\030\005 \001(\002\022#\n\033estimated_range_at_re" +
-      "ady_by\030\006 \001(\002\022$\n\034estimated_energy_at_read" +
-      "y_by\030\007 \001(\002\"\030\n\tResources\022\013\n\007battery\020\000\"\355\005\n" +
-      "\014ChargeStatus\022W\n\023current_charge_mode\030\001 " +
-      "\001(\0162:.syratix.vehicle.energy.high_voltage" +
-      ".charging.v1.ChargeMode\022S\n\rsystem_status" +
-      "\030\002 \001(\0162<.syratix.vehicle.energy.high_volt" +
-      "age.charging.v1.SystemStatus\022Y\n\014abort_re" +
-      "ason\030\003 \001(\0162A.syratix.vehicle.energy.high_" +
-      "voltage.charging.v1.ChargeAbortReasonH\000\022" +
-      "]\n\016inhibit_reason\030\004 \001(\0162C.syratix.vehicle" +
-      ".energy.high_voltage.charging.v1.ChargeI" +
-      "nhibitReasonH\000\022]\n\016limited_reason\030\005 \001(\0162" +
-      "C.syratix.vehicle.energy.high_voltage.cha" +
-      "rging.v1.ChargeLimitedReasonH\000\022\\\n\016utilit" +
-      "y_reason\030\t \001(\0162B.syratix.vehicle.energy.h" +
-      "igh_voltage.charging.v1.UtilityFaultReas" +
-      "onH\000\022$\n\034charging_service_profile_ids\030\006 \003" +
-      "(\t\022\036\n\026current_timeslot_index\030\007 \001(\005\022N\n\006st" +
-      "atus\030\010 \001(\0162>.syratix.vehicle.energy.high_" +
-      "voltage.charging.v1.ScheduleStatus\"\030\n\tRe" +
-      "sources\022\013\n\007battery\020\000B\010\n\006reason\"\371\001\n\026Charg" +
-      "ingServiceProfile\022\n\n\002id\030\001 \001(\t\022S\n\ttimeslo" +
-      "ts\030\002 \003(\0132@.syratix.vehicle.energy.high_vo" +
-      "ltage.charging.v1.ChargingTimeslot\022\035\n\025is_" +
-      "immediate_charging\030\003 \001(\010\022\033\n\023is_managed_c" +
-      "harging\030\004 \001(\010\022(\n\010ready_by\030\005 \001(\0132\026.syratix" +
-      ".common.TimeDay\"\030\n\tResources\022\013\n\007battery\020" +
-      "\000\"\243\003\n\020ChargingTimeslot\022-\n\rstarting_time\030" +
-      "\001 \001(\0132\026.syratix.common.TimeDay\0221\n\010ready_b" +
-      "y\030\002 \001(\0132\026.syratix.common.TimeDayB\002\030\001H\000\210\001\001" +
-      "\022\033\n\010duration\030\003 \001(\005B\004\230\316\030\026H\001\210\001\001\022U\n\016power_se" +
-      "ttings\030\004 \001(\0132=.syratix.vehicle.energy.hig" +
-      "h_voltage.charging.v1.PowerSettings\022[\n\021c" +
-      "harging_settings\030\005 \001(\0132@.syratix.vehicle." +
-      "energy.high_voltage.charging.v1.Customer" +
-      "Settings\022\024\n\fis_preferred\030\006 \001(\010\022\035\n\ncabin_" +
-      "temp\030\007 \001(\005B\004\230\316\030\003H\002\210\001\001B\013\n\t_ready_byB\013\n\t_du" +
-      "rationB\r\n\013_cabin_temp\"\231\001\n\rPowerSettings\022" +
-      "\030\n\020is_power_limited\030\001 \001(\010\022\034\n\tmax_power\030\002 " +
-      "\001(\005B\004\230\316\030\nH\000\210\001\001\022\026\n\016is_discharging\030\003 \001(\010\022\034" +
-      "\n\tmin_power\030\004 \001(\005B\004\230\316\030\nH\001\210\001\001B\014\n\n_max_pow" +
-      "erB\014\n\n_min_power\"\357\001\n\020CustomerSettings\022\035\n" +
-      "\ntarget_soc\030\001 \001(\005B\004\230\316\030\007H\000\210\001\001\022,\n\031minimum_" +
-      "soc_for_discharge\030\002 \001(\005B\004\230\316\030\007H\001\210\001\001\022R\n\ncor" +
-      "d_limit\030\003 \001(\0162\071.syratix.vehicle.energy.hi" +
-      "gh_voltage.charging.v1.CordLimitH\002\210\001\001B\r\n" +
-      "\013_target_socB\034\n\032_minimum_soc_for_dischar" +
-      "geB\r\n\013_cord_limitB6\n2com.syratix.vehicle." +
-      "energy.high_voltage.charging.v1P\001b\006proto" +
-      "3"
+      "\nEsyratix/vehicle/energy/high_voltage/ch" +
+      "arging/v1/charging_topics.proto\022/syratix" +
+      ".vehicle.energy.high_voltage.charging.v1" +
+      "\032\035syratix/common/time_day.proto\032\025syratix" +
+      "/options.proto\032Csyratix/vehicle/energy/h" +
+      "igh_voltage/battery/v1/battery_topics.pr" +
+      "oto\032Gsyratix/vehicle/energy/high_voltage" +
+      "/charging/v1/charging_messages.proto\"e\n\014" +
+      "CouplerState\022\024\n\014is_connected\030\001 \001(\010\022\021\n\tis" +
+      "_locked\030\002 \001(\010\022\022\n\nis_invalid\030\003 \001(\010\"\030\n\tRes" +
+      "ources\022\013\n\007battery\020\000\"Z\n\014ChargingTime\0220\n\017c" +
+      "ompletion_time\030\001 \001(\0132\027.syratix.common.Ti" +
+      "meDay\"\030\n\tResources\022\013\n\007battery\020\000\"\322\002\n\023Char" +
+      "gingPerformance\022R\n\renergy_stored\030\001 \001(\0132;" +
+      ".syratix.vehicle.energy.high_voltage.bat" +
+      "tery.v1.EnergyState\022#\n\025range_gained_per_" +
+      "hour\030\002 \001(\005B\004\230\316\030\t\022&\n\030range_gained_this_ch" +
+      "arge\030\003 \001(\005B\004\230\316\030\t\022\022\n\ntarget_soc\030\004 \001(\002\022!\n\031" +
+      "estimated_soc_at_ready_by\030\005 \001(\002\022#\n\033estim" +
+      "ated_range_at_ready_by\030\006 \001(\002\022$\n\034estimate" +
+      "d_energy_at_ready_by\030\007 \001(\002\"\030\n\tResources\022" +
+      "\013\n\007battery\020\000\"\364\005\n\014ChargeStatus\022X\n\023current" +
+      "_charge_mode\030\001 \001(\0162;.syratix.vehicle.ene" +
+      "rgy.high_voltage.charging.v1.ChargeMode\022" +
+      "T\n\rsystem_status\030\002 \001(\0162=.syratix.vehicle" +
+      ".energy.high_voltage.charging.v1.SystemS" +
+      "tatus\022Z\n\014abort_reason\030\003 \001(\0162B.syratix.ve" +
+      "hicle.energy.high_voltage.charging.v1.Ch" +
+      "argeAbortReasonH\000\022^\n\016inhibit_reason\030\004 \001(" +
+      "\0162D.syratix.vehicle.energy.high_voltage." +
+      "charging.v1.ChargeInhibitReasonH\000\022^\n\016lim" +
+      "ited_reason\030\005 \001(\0162D.syratix.vehicle.ener" +
+      "gy.high_voltage.charging.v1.ChargeLimite" +
+      "dReasonH\000\022]\n\016utility_reason\030\t \001(\0162C.syra" +
+      "tix.vehicle.energy.high_voltage.charging" +
+      ".v1.UtilityFaultReasonH\000\022$\n\034charging_ser" +
+      "vice_profile_ids\030\006 \003(\t\022\036\n\026current_timesl" +
+      "ot_index\030\007 \001(\005\022O\n\006status\030\010 \001(\0162?.syratix" +
+      ".vehicle.energy.high_voltage.charging.v1" +
+      ".ScheduleStatus\"\030\n\tResources\022\013\n\007battery\020" +
+      "\000B\010\n\006reason\"\373\001\n\026ChargingServiceProfile\022\n" +
+      "\n\002id\030\001 \001(\t\022T\n\ttimeslots\030\002 \003(\0132A.syratix." +
+      "vehicle.energy.high_voltage.charging.v1." +
+      "ChargingTimeslot\022\035\n\025is_immediate_chargin" +
+      "g\030\003 \001(\010\022\033\n\023is_managed_charging\030\004 \001(\010\022)\n\010" +
+      "ready_by\030\005 \001(\0132\027.syratix.common.TimeDay\"" +
+      "\030\n\tResources\022\013\n\007battery\020\000\"\247\003\n\020ChargingTi" +
+      "meslot\022.\n\rstarting_time\030\001 \001(\0132\027.syratix." +
+      "common.TimeDay\0222\n\010ready_by\030\002 \001(\0132\027.syrat" +
+      "ix.common.TimeDayB\002\030\001H\000\210\001\001\022\033\n\010duration\030\003" +
+      " \001(\005B\004\230\316\030\026H\001\210\001\001\022V\n\016power_settings\030\004 \001(\0132" +
+      ">.syratix.vehicle.energy.high_voltage.ch" +
+      "arging.v1.PowerSettings\022\\\n\021charging_sett" +
+      "ings\030\005 \001(\0132A.syratix.vehicle.energy.high" +
+      "_voltage.charging.v1.CustomerSettings\022\024\n" +
+      "\014is_preferred\030\006 \001(\010\022\035\n\ncabin_temp\030\007 \001(\005B" +
+      "\004\230\316\030\003H\002\210\001\001B\013\n\t_ready_byB\013\n\t_durationB\r\n\013" +
+      "_cabin_temp\"\231\001\n\rPowerSettings\022\030\n\020is_powe" +
+      "r_limited\030\001 \001(\010\022\034\n\tmax_power\030\002 \001(\005B\004\230\316\030\n" +
+      "H\000\210\001\001\022\026\n\016is_discharging\030\003 \001(\010\022\034\n\tmin_pow" +
+      "er\030\004 \001(\005B\004\230\316\030\nH\001\210\001\001B\014\n\n_max_powerB\014\n\n_mi" +
+      "n_power\"\360\001\n\020CustomerSettings\022\035\n\ntarget_s" +
+      "oc\030\001 \001(\005B\004\230\316\030\007H\000\210\001\001\022,\n\031minimum_soc_for_d" +
+      "ischarge\030\002 \001(\005B\004\230\316\030\007H\001\210\001\001\022S\n\ncord_limit\030" +
+      "\003 \001(\0162:.syratix.vehicle.energy.high_volt" +
+      "age.charging.v1.CordLimitH\002\210\001\001B\r\n\013_targe" +
+      "t_socB\034\n\032_minimum_soc_for_dischargeB\r\n\013_" +
+      "cord_limitB7\n3com.syratix.vehicle.energy" +
+      ".high_voltage.charging.v1P\001b\006proto3"
     };
     // Every import named in the data must be supplied here; a mismatch throws during class
     // initialization. Calling each getDescriptor also initializes those classes first.

@@ -33,24 +33,24 @@ public final class ChargingStationService {
                 descriptor;
     static {
         java.lang.String[] descriptorData = {
-                "\nUultifi/vehicle/energy/high_voltage/charg" +
-                        "ing_station/v1/charging_station_service.p" +
-                        "roto\0226ultifi.vehicle.energy.high_voltage.cha" +
-                        "rging_station.v1\032\024ultifi/options.proto\032Tu" +
-                        "ltifi/vehicle/energy/high_voltage/chargi" +
-                        "ng_station/v1/charging_station_topics.pr" +
-                        "oto\"\227\001\n\032EvseCharacteristicsOptions\022s\n\rre" +
-                        "source_name\030\001 \001(\0162U.syratix.vehicle.energ" +
-                        "y.high_voltage.charging_station.v1.EvseC" +
-                        "haracteristics.ResourcesB\005\202\316\030\001*:\004\340\307\030\001\"\223\001" +
-                        "\n\030ChargingPowerInfoOptions\022q\n\rresource_na" +
-                        "me\030\001 \001(\0162S.syratix.vehicle.energy.high_vol" +
-                        "tage.charging_station.v1.ChargingPowerIn" +
-                        "fo.ResourcesB\005\202\316\030\001*:\004\340\307\030\0022G\n\017ChargingSt" +
-                        "ation\0324\242\273\030$energy.high_voltage.charging_" +
-                        "station\250\273\030\001\260\273\030\000\270\273\030\nB>\n:com.syratix.veh" +
-                        "icle.energy.high_voltage.charging_station" +
-                        ".v1P\001b\006proto3"
+          "\nVsyratix/vehicle/energy/high_voltage/ch" +
+          "arging_station/v1/charging_station_servi" +
+          "ce.proto\0227syratix.vehicle.energy.high_vo" +
+          "ltage.charging_station.v1\032\025syratix/optio" +
+          "ns.proto\032Usyratix/vehicle/energy/high_vo" +
+          "ltage/charging_station/v1/charging_stati" +
+          "on_topics.proto\"\230\001\n\032EvseCharacteristicsO" +
+          "ptions\022t\n\rresource_name\030\001 \001(\0162V.syratix." +
+          "vehicle.energy.high_voltage.charging_sta" +
+          "tion.v1.EvseCharacteristics.ResourcesB\005\202" +
+          "\316\030\001*:\004\340\307\030\001\"\224\001\n\030ChargingPowerInfoOptions\022" +
+          "r\n\rresource_name\030\001 \001(\0162T.syratix.vehicle" +
+          ".energy.high_voltage.charging_station.v1" +
+          ".ChargingPowerInfo.ResourcesB\005\202\316\030\001*:\004\340\307\030" +
+          "\0022G\n\017ChargingStation\0324\242\273\030$energy.high_vo" +
+          "ltage.charging_station\250\273\030\001\260\273\030\000\270\273\030\nB?\n;co" +
+          "m.syratix.vehicle.energy.high_voltage.ch" +
+          "arging_station.v1P\001b\006proto3"
         };
         // Each imported file's descriptor must be passed here. Calling their getDescriptor() runs
         // those classes' static initializers first, so they exist before this file is linked to

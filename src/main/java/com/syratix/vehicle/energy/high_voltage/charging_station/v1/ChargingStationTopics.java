@@ -32,34 +32,34 @@ public final class ChargingStationTopics {
         // The serialized file descriptor is read unchanged. Its message order and field names must
         // stay in step with the indexes and accessor names below.
         java.lang.String[] descriptorData = {
-                "\nTultifi/vehicle/energy/high_voltage/charg" +
-                        "ing_station/v1/charging_station_topics.p" +
-                        "roto\0226ultifi.vehicle.energy.high_voltage.cha" +
-                        "rging_station.v1\032\024ultifi/options.proto\"\266\002" +
-                        "\n\023EvseCharacteristics\022i\n\npower_type\030\001 \001(" +
-                        "\0162U.syratix.vehicle.energy.high_voltage.ch" +
-                        "arging_station.v1.EvseCharacteristics.Po" +
-                        "werType\022\024\n\007secc_id\030\002 \001(\tH\000\210\001\001\"o\n\tPowerTy" +
-                        "pe\022\023\n\017PWT_UNSPECIFIED\020\000\022\022\n\016PWT_AC_LEVEL_" +
-                        "1\020\001\022\022\n\016PWT_AC_LEVEL_2\020\002\022\n\n\006PWT_DC\020\003\022\031\n\025" +
-                        "PWT_WIRELESS_CHARGING\020\004\"!\n\tResources\022\024\n\020" +
-                        "charging_station\020\000B\n\n\010_secc_id\"\241\004\n\021Charg" +
-                        "ingPowerInfo\022\037\n\021max_power_allowed\030\001 \001(\002B" +
-                        "\004\230\316\030\n\022!\n\023max_current_allowed\030\002 \001(\002B\004\230\316\030" +
-                        "\f\022&\n\030instant_power_wall_input\030\003 \001(\002B\004\230\316\030" +
-                        "\n\022*\n\"is_digital_communication_requested\030" +
-                        "\004 \001(\b\022n\n\013evse_status\030\005 \001(\0162Y.syratix.vehic" +
-                        "le.energy.high_voltage.charging_station." +
-                        "v1.ChargingPowerInfo.EvsePowerStatus\022\022\n\n" +
-                        "is_invalid\030\006 \001(\b\"\314\001\n\017EvsePowerStatus\022\023\n\017" +
-                        "EPS_UNSPECIFIED\020\000\022\016\n\nEPS_NORMAL\020\001\022\030\n\024EPS" +
-                        "_STATION_DERATING\020\002\022\030\n\024EPS_VEHICLE_DERAT" +
-                        "ING\020\003\022\030\n\024EPS_STATION_IN_ERROR\020\004\022$\n EPS_ST" +
-                        "ATION_CHARGING_NOT_ALLOWED\020\005\022 \n\034EPS_STAT" +
-                        "ION_CHARGING_ALLOWED\020\006\"!\n\tResources\022\024\n\020c" +
-                        "harging_station\020\000B>\n:com.syratix.vehicle." +
-                        "energy.high_voltage.charging_station.v1P" +
-                        "\001b\006proto3"
+          "\nUsyratix/vehicle/energy/high_voltage/ch" +
+          "arging_station/v1/charging_station_topic" +
+          "s.proto\0227syratix.vehicle.energy.high_vol" +
+          "tage.charging_station.v1\032\025syratix/option" +
+          "s.proto\"\267\002\n\023EvseCharacteristics\022j\n\npower" +
+          "_type\030\001 \001(\0162V.syratix.vehicle.energy.hig" +
+          "h_voltage.charging_station.v1.EvseCharac" +
+          "teristics.PowerType\022\024\n\007secc_id\030\002 \001(\tH\000\210\001" +
+          "\001\"o\n\tPowerType\022\023\n\017PWT_UNSPECIFIED\020\000\022\022\n\016P" +
+          "WT_AC_LEVEL_1\020\001\022\022\n\016PWT_AC_LEVEL_2\020\002\022\n\n\006P" +
+          "WT_DC\020\003\022\031\n\025PWT_WIRELESS_CHARGING\020\004\"!\n\tRe" +
+          "sources\022\024\n\020charging_station\020\000B\n\n\010_secc_i" +
+          "d\"\242\004\n\021ChargingPowerInfo\022\037\n\021max_power_all" +
+          "owed\030\001 \001(\002B\004\230\316\030\n\022!\n\023max_current_allowed\030" +
+          "\002 \001(\002B\004\230\316\030\014\022&\n\030instant_power_wall_input\030" +
+          "\003 \001(\002B\004\230\316\030\n\022*\n\"is_digital_communication_" +
+          "requested\030\004 \001(\010\022o\n\013evse_status\030\005 \001(\0162Z.s" +
+          "yratix.vehicle.energy.high_voltage.charg" +
+          "ing_station.v1.ChargingPowerInfo.EvsePow" +
+          "erStatus\022\022\n\nis_invalid\030\006 \001(\010\"\314\001\n\017EvsePow" +
+          "erStatus\022\023\n\017EPS_UNSPECIFIED\020\000\022\016\n\nEPS_NOR" +
+          "MAL\020\001\022\030\n\024EPS_STATION_DERATING\020\002\022\030\n\024EPS_V" +
+          "EHICLE_DERATING\020\003\022\030\n\024EPS_STATION_IN_ERRO" +
+          "R\020\004\022$\n EPS_STATION_CHARGING_NOT_ALLOWED\020" +
+          "\005\022 \n\034EPS_STATION_CHARGING_ALLOWED\020\006\"!\n\tR" +
+          "esources\022\024\n\020charging_station\020\000B?\n;com.sy" +
+          "ratix.vehicle.energy.high_voltage.chargi" +
+          "ng_station.v1P\001b\006proto3"
         };
         // The options file is the only dependency, so this class can initialize without
         // ChargingStationService. ChargingStationService depends on this file, not the other way
