@@ -1,0 +1,792 @@
+package com.syratix.vehicle.body.cabin_climate.v1;
+
+/**
+ * Protobuf type {@code syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest}
+ */
+public final class UpdateSystemSettingsRequest extends
+    com.google.protobuf.GeneratedMessageV3 implements
+    // @@protoc_insertion_point(message_implements:syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest)
+    UpdateSystemSettingsRequestOrBuilder {
+private static final long serialVersionUID = 0L;
+  // Use UpdateSystemSettingsRequest.newBuilder() to construct.
+  private UpdateSystemSettingsRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+  private UpdateSystemSettingsRequest() {
+  }
+
+  @java.lang.Override
+  @SuppressWarnings({"unused"})
+  protected java.lang.Object newInstance(
+      UnusedPrivateParameter unused) {
+    return new UpdateSystemSettingsRequest();
+  }
+
+  @java.lang.Override
+  public final com.google.protobuf.UnknownFieldSet
+  getUnknownFields() {
+    return this.unknownFields;
+  }
+  private UpdateSystemSettingsRequest(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    this();
+    if (extensionRegistry == null) {
+      throw new java.lang.NullPointerException();
+    }
+    com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        com.google.protobuf.UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10: {
+            com.syratix.vehicle.body.cabin_climate.v1.SystemSettings.Builder subBuilder = null;
+            if (settings_ != null) {
+              subBuilder = settings_.toBuilder();
+            }
+            settings_ = input.readMessage(com.syratix.vehicle.body.cabin_climate.v1.SystemSettings.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(settings_);
+              settings_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 18: {
+            com.google.protobuf.FieldMask.Builder subBuilder = null;
+            if (updateMask_ != null) {
+              subBuilder = updateMask_.toBuilder();
+            }
+            updateMask_ = input.readMessage(com.google.protobuf.FieldMask.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(updateMask_);
+              updateMask_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          default: {
+            if (!parseUnknownField(
+                input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final com.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return com.syratix.vehicle.body.cabin_climate.v1.ClimateControlService.internal_static_syratix_vehicle_body_cabin_climate_v1_UpdateSystemSettingsRequest_descriptor;
+  }
+
+  @java.lang.Override
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return com.syratix.vehicle.body.cabin_climate.v1.ClimateControlService.internal_static_syratix_vehicle_body_cabin_climate_v1_UpdateSystemSettingsRequest_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest.class, com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest.Builder.class);
+  }
+
+  public static final int SETTINGS_FIELD_NUMBER = 1;
+  private com.syratix.vehicle.body.cabin_climate.v1.SystemSettings settings_;
+  /**
+   * <code>.syratix.vehicle.body.cabin_climate.v1.SystemSettings settings = 1;</code>
+   * @return Whether the settings field is set.
+   */
+  @java.lang.Override
+  public boolean hasSettings() {
+    return settings_ != null;
+  }
+  /**
+   * <code>.syratix.vehicle.body.cabin_climate.v1.SystemSettings settings = 1;</code>
+   * @return The settings.
+   */
+  @java.lang.Override
+  public com.syratix.vehicle.body.cabin_climate.v1.SystemSettings getSettings() {
+    return settings_ == null ? com.syratix.vehicle.body.cabin_climate.v1.SystemSettings.getDefaultInstance() : settings_;
+  }
+  /**
+   * <code>.syratix.vehicle.body.cabin_climate.v1.SystemSettings settings = 1;</code>
+   */
+  @java.lang.Override
+  public com.syratix.vehicle.body.cabin_climate.v1.SystemSettingsOrBuilder getSettingsOrBuilder() {
+    return getSettings();
+  }
+
+  public static final int UPDATE_MASK_FIELD_NUMBER = 2;
+  private com.google.protobuf.FieldMask updateMask_;
+  /**
+   * <code>.google.protobuf.FieldMask update_mask = 2;</code>
+   * @return Whether the updateMask field is set.
+   */
+  @java.lang.Override
+  public boolean hasUpdateMask() {
+    return updateMask_ != null;
+  }
+  /**
+   * <code>.google.protobuf.FieldMask update_mask = 2;</code>
+   * @return The updateMask.
+   */
+  @java.lang.Override
+  public com.google.protobuf.FieldMask getUpdateMask() {
+    return updateMask_ == null ? com.google.protobuf.FieldMask.getDefaultInstance() : updateMask_;
+  }
+  /**
+   * <code>.google.protobuf.FieldMask update_mask = 2;</code>
+   */
+  @java.lang.Override
+  public com.google.protobuf.FieldMaskOrBuilder getUpdateMaskOrBuilder() {
+    return getUpdateMask();
+  }
+
+  private byte memoizedIsInitialized = -1;
+  @java.lang.Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (settings_ != null) {
+      output.writeMessage(1, getSettings());
+    }
+    if (updateMask_ != null) {
+      output.writeMessage(2, getUpdateMask());
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (settings_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getSettings());
+    }
+    if (updateMask_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getUpdateMask());
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @java.lang.Override
+  public boolean equals(final java.lang.Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    if (!(obj instanceof com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest)) {
+      return super.equals(obj);
+    }
+    com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest other = (com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest) obj;
+
+    if (hasSettings() != other.hasSettings()) return false;
+    if (hasSettings()) {
+      if (!getSettings()
+          .equals(other.getSettings())) return false;
+    }
+    if (hasUpdateMask() != other.hasUpdateMask()) return false;
+    if (hasUpdateMask()) {
+      if (!getUpdateMask()
+          .equals(other.getUpdateMask())) return false;
+    }
+    if (!unknownFields.equals(other.unknownFields)) return false;
+    return true;
+  }
+
+  @java.lang.Override
+  public int hashCode() {
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasSettings()) {
+      hash = (37 * hash) + SETTINGS_FIELD_NUMBER;
+      hash = (53 * hash) + getSettings().hashCode();
+    }
+    if (hasUpdateMask()) {
+      hash = (37 * hash) + UPDATE_MASK_FIELD_NUMBER;
+      hash = (53 * hash) + getUpdateMask().hashCode();
+    }
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  public static com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input);
+  }
+  public static com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  @java.lang.Override
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  @java.lang.Override
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @java.lang.Override
+  protected Builder newBuilderForType(
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * Protobuf type {@code syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest)
+      com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.syratix.vehicle.body.cabin_climate.v1.ClimateControlService.internal_static_syratix_vehicle_body_cabin_climate_v1_UpdateSystemSettingsRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.syratix.vehicle.body.cabin_climate.v1.ClimateControlService.internal_static_syratix_vehicle_body_cabin_climate_v1_UpdateSystemSettingsRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest.class, com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest.Builder.class);
+    }
+
+    // Construct using com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    @java.lang.Override
+    public Builder clear() {
+      super.clear();
+      if (settingsBuilder_ == null) {
+        settings_ = null;
+      } else {
+        settings_ = null;
+        settingsBuilder_ = null;
+      }
+      if (updateMaskBuilder_ == null) {
+        updateMask_ = null;
+      } else {
+        updateMask_ = null;
+        updateMaskBuilder_ = null;
+      }
+      return this;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return com.syratix.vehicle.body.cabin_climate.v1.ClimateControlService.internal_static_syratix_vehicle_body_cabin_climate_v1_UpdateSystemSettingsRequest_descriptor;
+    }
+
+    @java.lang.Override
+    public com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest getDefaultInstanceForType() {
+      return com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest.getDefaultInstance();
+    }
+
+    @java.lang.Override
+    public com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest build() {
+      com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @java.lang.Override
+    public com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest buildPartial() {
+      com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest result = new com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest(this);
+      if (settingsBuilder_ == null) {
+        result.settings_ = settings_;
+      } else {
+        result.settings_ = settingsBuilder_.build();
+      }
+      if (updateMaskBuilder_ == null) {
+        result.updateMask_ = updateMask_;
+      } else {
+        result.updateMask_ = updateMaskBuilder_.build();
+      }
+      onBuilt();
+      return result;
+    }
+
+    @java.lang.Override
+    public Builder clone() {
+      return super.clone();
+    }
+    @java.lang.Override
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return super.setField(field, value);
+    }
+    @java.lang.Override
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return super.clearField(field);
+    }
+    @java.lang.Override
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
+    }
+    @java.lang.Override
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return super.setRepeatedField(field, index, value);
+    }
+    @java.lang.Override
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return super.addRepeatedField(field, value);
+    }
+    @java.lang.Override
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest) {
+        return mergeFrom((com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest other) {
+      if (other == com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest.getDefaultInstance()) return this;
+      if (other.hasSettings()) {
+        mergeSettings(other.getSettings());
+      }
+      if (other.hasUpdateMask()) {
+        mergeUpdateMask(other.getUpdateMask());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    @java.lang.Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @java.lang.Override
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private com.syratix.vehicle.body.cabin_climate.v1.SystemSettings settings_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.syratix.vehicle.body.cabin_climate.v1.SystemSettings, com.syratix.vehicle.body.cabin_climate.v1.SystemSettings.Builder, com.syratix.vehicle.body.cabin_climate.v1.SystemSettingsOrBuilder> settingsBuilder_;
+    /**
+     * <code>.syratix.vehicle.body.cabin_climate.v1.SystemSettings settings = 1;</code>
+     * @return Whether the settings field is set.
+     */
+    public boolean hasSettings() {
+      return settingsBuilder_ != null || settings_ != null;
+    }
+    /**
+     * <code>.syratix.vehicle.body.cabin_climate.v1.SystemSettings settings = 1;</code>
+     * @return The settings.
+     */
+    public com.syratix.vehicle.body.cabin_climate.v1.SystemSettings getSettings() {
+      if (settingsBuilder_ == null) {
+        return settings_ == null ? com.syratix.vehicle.body.cabin_climate.v1.SystemSettings.getDefaultInstance() : settings_;
+      } else {
+        return settingsBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.syratix.vehicle.body.cabin_climate.v1.SystemSettings settings = 1;</code>
+     */
+    public Builder setSettings(com.syratix.vehicle.body.cabin_climate.v1.SystemSettings value) {
+      if (settingsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        settings_ = value;
+        onChanged();
+      } else {
+        settingsBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.vehicle.body.cabin_climate.v1.SystemSettings settings = 1;</code>
+     */
+    public Builder setSettings(
+        com.syratix.vehicle.body.cabin_climate.v1.SystemSettings.Builder builderForValue) {
+      if (settingsBuilder_ == null) {
+        settings_ = builderForValue.build();
+        onChanged();
+      } else {
+        settingsBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.vehicle.body.cabin_climate.v1.SystemSettings settings = 1;</code>
+     */
+    public Builder mergeSettings(com.syratix.vehicle.body.cabin_climate.v1.SystemSettings value) {
+      if (settingsBuilder_ == null) {
+        if (settings_ != null) {
+          settings_ =
+            com.syratix.vehicle.body.cabin_climate.v1.SystemSettings.newBuilder(settings_).mergeFrom(value).buildPartial();
+        } else {
+          settings_ = value;
+        }
+        onChanged();
+      } else {
+        settingsBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.vehicle.body.cabin_climate.v1.SystemSettings settings = 1;</code>
+     */
+    public Builder clearSettings() {
+      if (settingsBuilder_ == null) {
+        settings_ = null;
+        onChanged();
+      } else {
+        settings_ = null;
+        settingsBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.vehicle.body.cabin_climate.v1.SystemSettings settings = 1;</code>
+     */
+    public com.syratix.vehicle.body.cabin_climate.v1.SystemSettings.Builder getSettingsBuilder() {
+      
+      onChanged();
+      return getSettingsFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.syratix.vehicle.body.cabin_climate.v1.SystemSettings settings = 1;</code>
+     */
+    public com.syratix.vehicle.body.cabin_climate.v1.SystemSettingsOrBuilder getSettingsOrBuilder() {
+      if (settingsBuilder_ != null) {
+        return settingsBuilder_.getMessageOrBuilder();
+      } else {
+        return settings_ == null ?
+            com.syratix.vehicle.body.cabin_climate.v1.SystemSettings.getDefaultInstance() : settings_;
+      }
+    }
+    /**
+     * <code>.syratix.vehicle.body.cabin_climate.v1.SystemSettings settings = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.syratix.vehicle.body.cabin_climate.v1.SystemSettings, com.syratix.vehicle.body.cabin_climate.v1.SystemSettings.Builder, com.syratix.vehicle.body.cabin_climate.v1.SystemSettingsOrBuilder> 
+        getSettingsFieldBuilder() {
+      if (settingsBuilder_ == null) {
+        settingsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.syratix.vehicle.body.cabin_climate.v1.SystemSettings, com.syratix.vehicle.body.cabin_climate.v1.SystemSettings.Builder, com.syratix.vehicle.body.cabin_climate.v1.SystemSettingsOrBuilder>(
+                getSettings(),
+                getParentForChildren(),
+                isClean());
+        settings_ = null;
+      }
+      return settingsBuilder_;
+    }
+
+    private com.google.protobuf.FieldMask updateMask_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.FieldMask, com.google.protobuf.FieldMask.Builder, com.google.protobuf.FieldMaskOrBuilder> updateMaskBuilder_;
+    /**
+     * <code>.google.protobuf.FieldMask update_mask = 2;</code>
+     * @return Whether the updateMask field is set.
+     */
+    public boolean hasUpdateMask() {
+      return updateMaskBuilder_ != null || updateMask_ != null;
+    }
+    /**
+     * <code>.google.protobuf.FieldMask update_mask = 2;</code>
+     * @return The updateMask.
+     */
+    public com.google.protobuf.FieldMask getUpdateMask() {
+      if (updateMaskBuilder_ == null) {
+        return updateMask_ == null ? com.google.protobuf.FieldMask.getDefaultInstance() : updateMask_;
+      } else {
+        return updateMaskBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.protobuf.FieldMask update_mask = 2;</code>
+     */
+    public Builder setUpdateMask(com.google.protobuf.FieldMask value) {
+      if (updateMaskBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        updateMask_ = value;
+        onChanged();
+      } else {
+        updateMaskBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.FieldMask update_mask = 2;</code>
+     */
+    public Builder setUpdateMask(
+        com.google.protobuf.FieldMask.Builder builderForValue) {
+      if (updateMaskBuilder_ == null) {
+        updateMask_ = builderForValue.build();
+        onChanged();
+      } else {
+        updateMaskBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.FieldMask update_mask = 2;</code>
+     */
+    public Builder mergeUpdateMask(com.google.protobuf.FieldMask value) {
+      if (updateMaskBuilder_ == null) {
+        if (updateMask_ != null) {
+          updateMask_ =
+            com.google.protobuf.FieldMask.newBuilder(updateMask_).mergeFrom(value).buildPartial();
+        } else {
+          updateMask_ = value;
+        }
+        onChanged();
+      } else {
+        updateMaskBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.FieldMask update_mask = 2;</code>
+     */
+    public Builder clearUpdateMask() {
+      if (updateMaskBuilder_ == null) {
+        updateMask_ = null;
+        onChanged();
+      } else {
+        updateMask_ = null;
+        updateMaskBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.FieldMask update_mask = 2;</code>
+     */
+    public com.google.protobuf.FieldMask.Builder getUpdateMaskBuilder() {
+      
+      onChanged();
+      return getUpdateMaskFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.protobuf.FieldMask update_mask = 2;</code>
+     */
+    public com.google.protobuf.FieldMaskOrBuilder getUpdateMaskOrBuilder() {
+      if (updateMaskBuilder_ != null) {
+        return updateMaskBuilder_.getMessageOrBuilder();
+      } else {
+        return updateMask_ == null ?
+            com.google.protobuf.FieldMask.getDefaultInstance() : updateMask_;
+      }
+    }
+    /**
+     * <code>.google.protobuf.FieldMask update_mask = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.FieldMask, com.google.protobuf.FieldMask.Builder, com.google.protobuf.FieldMaskOrBuilder> 
+        getUpdateMaskFieldBuilder() {
+      if (updateMaskBuilder_ == null) {
+        updateMaskBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.protobuf.FieldMask, com.google.protobuf.FieldMask.Builder, com.google.protobuf.FieldMaskOrBuilder>(
+                getUpdateMask(),
+                getParentForChildren(),
+                isClean());
+        updateMask_ = null;
+      }
+      return updateMaskBuilder_;
+    }
+    @java.lang.Override
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFields(unknownFields);
+    }
+
+    @java.lang.Override
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest)
+  }
+
+  // @@protoc_insertion_point(class_scope:syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest)
+  private static final com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest();
+  }
+
+  public static com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final com.google.protobuf.Parser<UpdateSystemSettingsRequest>
+      PARSER = new com.google.protobuf.AbstractParser<UpdateSystemSettingsRequest>() {
+    @java.lang.Override
+    public UpdateSystemSettingsRequest parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return new UpdateSystemSettingsRequest(input, extensionRegistry);
+    }
+  };
+
+  public static com.google.protobuf.Parser<UpdateSystemSettingsRequest> parser() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<UpdateSystemSettingsRequest> getParserForType() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public com.syratix.vehicle.body.cabin_climate.v1.UpdateSystemSettingsRequest getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}
+
