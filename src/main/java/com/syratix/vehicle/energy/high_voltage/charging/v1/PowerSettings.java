@@ -147,6 +147,7 @@ private static final long serialVersionUID = 0L;
      * Bit 0x1 of bitField0_ records whether max_power is set and bit 0x2 does the same for
      * min_power. The bools have no presence bit.
      */
+    private int bitField0_;
     public static final int MAX_POWER_FIELD_NUMBER = 2;
     private int maxPower_;
     /**

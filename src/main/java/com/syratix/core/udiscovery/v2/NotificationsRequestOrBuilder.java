@@ -1,0 +1,57 @@
+package com.syratix.core.udiscovery.v2;
+
+public interface NotificationsRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:syratix.core.udiscovery.v2.NotificationsRequest)
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated string uris = 1;</code>
+   * @return A list containing the uris.
+   */
+  java.util.List<java.lang.String>
+      getUrisList();
+  /**
+   * <code>repeated string uris = 1;</code>
+   * @return The count of uris.
+   */
+  int getUrisCount();
+  /**
+   * <code>repeated string uris = 1;</code>
+   * @param index The index of the element to return.
+   * @return The uris at the given index.
+   */
+  java.lang.String getUris(int index);
+  /**
+   * <code>repeated string uris = 1;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the uris at the given index.
+   */
+  com.google.protobuf.ByteString
+      getUrisBytes(int index);
+
+  /**
+   * <code>.syratix.core.udiscovery.v2.ObserverInfo observer = 2;</code>
+   * @return Whether the observer field is set.
+   */
+  boolean hasObserver();
+  /**
+   * <code>.syratix.core.udiscovery.v2.ObserverInfo observer = 2;</code>
+   * @return The observer.
+   */
+  com.syratix.core.udiscovery.v2.ObserverInfo getObserver();
+  /**
+   * <code>.syratix.core.udiscovery.v2.ObserverInfo observer = 2;</code>
+   */
+  com.syratix.core.udiscovery.v2.ObserverInfoOrBuilder getObserverOrBuilder();
+
+  /**
+   * <code>optional int32 depth = 3;</code>
+   * @return Whether the depth field is set.
+   */
+  boolean hasDepth();
+  /**
+   * <code>optional int32 depth = 3;</code>
+   * @return The depth.
+   */
+  int getDepth();
+}

@@ -1,0 +1,32 @@
+package com.syratix.core.usubscription.v2;
+
+public interface FetchSubscribersRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:syratix.core.usubscription.v2.FetchSubscribersRequest)
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.syratix.core.Topic topic = 1;</code>
+   * @return Whether the topic field is set.
+   */
+  boolean hasTopic();
+  /**
+   * <code>.syratix.core.Topic topic = 1;</code>
+   * @return The topic.
+   */
+  com.syratix.core.Topic getTopic();
+  /**
+   * <code>.syratix.core.Topic topic = 1;</code>
+   */
+  com.syratix.core.TopicOrBuilder getTopicOrBuilder();
+
+  /**
+   * <code>optional uint32 offset = 2;</code>
+   * @return Whether the offset field is set.
+   */
+  boolean hasOffset();
+  /**
+   * <code>optional uint32 offset = 2;</code>
+   * @return The offset.
+   */
+  int getOffset();
+}

@@ -1,0 +1,1356 @@
+package com.syratix.core.usubscription.v2;
+
+/**
+ * Protobuf type {@code syratix.core.usubscription.v2.Subscription}
+ */
+public final class Subscription extends
+    com.google.protobuf.GeneratedMessageV3 implements
+    // @@protoc_insertion_point(message_implements:syratix.core.usubscription.v2.Subscription)
+    SubscriptionOrBuilder {
+private static final long serialVersionUID = 0L;
+  // Use Subscription.newBuilder() to construct.
+  private Subscription(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+  private Subscription() {
+  }
+
+  @java.lang.Override
+  @SuppressWarnings({"unused"})
+  protected java.lang.Object newInstance(
+      UnusedPrivateParameter unused) {
+    return new Subscription();
+  }
+
+  @java.lang.Override
+  public final com.google.protobuf.UnknownFieldSet
+  getUnknownFields() {
+    return this.unknownFields;
+  }
+  private Subscription(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    this();
+    if (extensionRegistry == null) {
+      throw new java.lang.NullPointerException();
+    }
+    com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        com.google.protobuf.UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10: {
+            com.syratix.core.Topic.Builder subBuilder = null;
+            if (topic_ != null) {
+              subBuilder = topic_.toBuilder();
+            }
+            topic_ = input.readMessage(com.syratix.core.Topic.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(topic_);
+              topic_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 18: {
+            com.syratix.core.usubscription.v2.SubscriberInfo.Builder subBuilder = null;
+            if (subscriber_ != null) {
+              subBuilder = subscriber_.toBuilder();
+            }
+            subscriber_ = input.readMessage(com.syratix.core.usubscription.v2.SubscriberInfo.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(subscriber_);
+              subscriber_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 26: {
+            com.syratix.core.usubscription.v2.SubscriptionStatus.Builder subBuilder = null;
+            if (status_ != null) {
+              subBuilder = status_.toBuilder();
+            }
+            status_ = input.readMessage(com.syratix.core.usubscription.v2.SubscriptionStatus.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(status_);
+              status_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 34: {
+            com.syratix.core.usubscription.v2.SubscribeAttributes.Builder subBuilder = null;
+            if (attributes_ != null) {
+              subBuilder = attributes_.toBuilder();
+            }
+            attributes_ = input.readMessage(com.syratix.core.usubscription.v2.SubscribeAttributes.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(attributes_);
+              attributes_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 42: {
+            com.syratix.core.usubscription.v2.EventDeliveryConfig.Builder subBuilder = null;
+            if (config_ != null) {
+              subBuilder = config_.toBuilder();
+            }
+            config_ = input.readMessage(com.syratix.core.usubscription.v2.EventDeliveryConfig.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(config_);
+              config_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          default: {
+            if (!parseUnknownField(
+                input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final com.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return com.syratix.core.usubscription.v2.USubscriptionProto.internal_static_syratix_core_usubscription_v2_Subscription_descriptor;
+  }
+
+  @java.lang.Override
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return com.syratix.core.usubscription.v2.USubscriptionProto.internal_static_syratix_core_usubscription_v2_Subscription_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            com.syratix.core.usubscription.v2.Subscription.class, com.syratix.core.usubscription.v2.Subscription.Builder.class);
+  }
+
+  public static final int TOPIC_FIELD_NUMBER = 1;
+  private com.syratix.core.Topic topic_;
+  /**
+   * <code>.syratix.core.Topic topic = 1;</code>
+   * @return Whether the topic field is set.
+   */
+  @java.lang.Override
+  public boolean hasTopic() {
+    return topic_ != null;
+  }
+  /**
+   * <code>.syratix.core.Topic topic = 1;</code>
+   * @return The topic.
+   */
+  @java.lang.Override
+  public com.syratix.core.Topic getTopic() {
+    return topic_ == null ? com.syratix.core.Topic.getDefaultInstance() : topic_;
+  }
+  /**
+   * <code>.syratix.core.Topic topic = 1;</code>
+   */
+  @java.lang.Override
+  public com.syratix.core.TopicOrBuilder getTopicOrBuilder() {
+    return getTopic();
+  }
+
+  public static final int SUBSCRIBER_FIELD_NUMBER = 2;
+  private com.syratix.core.usubscription.v2.SubscriberInfo subscriber_;
+  /**
+   * <code>.syratix.core.usubscription.v2.SubscriberInfo subscriber = 2;</code>
+   * @return Whether the subscriber field is set.
+   */
+  @java.lang.Override
+  public boolean hasSubscriber() {
+    return subscriber_ != null;
+  }
+  /**
+   * <code>.syratix.core.usubscription.v2.SubscriberInfo subscriber = 2;</code>
+   * @return The subscriber.
+   */
+  @java.lang.Override
+  public com.syratix.core.usubscription.v2.SubscriberInfo getSubscriber() {
+    return subscriber_ == null ? com.syratix.core.usubscription.v2.SubscriberInfo.getDefaultInstance() : subscriber_;
+  }
+  /**
+   * <code>.syratix.core.usubscription.v2.SubscriberInfo subscriber = 2;</code>
+   */
+  @java.lang.Override
+  public com.syratix.core.usubscription.v2.SubscriberInfoOrBuilder getSubscriberOrBuilder() {
+    return getSubscriber();
+  }
+
+  public static final int STATUS_FIELD_NUMBER = 3;
+  private com.syratix.core.usubscription.v2.SubscriptionStatus status_;
+  /**
+   * <code>.syratix.core.usubscription.v2.SubscriptionStatus status = 3;</code>
+   * @return Whether the status field is set.
+   */
+  @java.lang.Override
+  public boolean hasStatus() {
+    return status_ != null;
+  }
+  /**
+   * <code>.syratix.core.usubscription.v2.SubscriptionStatus status = 3;</code>
+   * @return The status.
+   */
+  @java.lang.Override
+  public com.syratix.core.usubscription.v2.SubscriptionStatus getStatus() {
+    return status_ == null ? com.syratix.core.usubscription.v2.SubscriptionStatus.getDefaultInstance() : status_;
+  }
+  /**
+   * <code>.syratix.core.usubscription.v2.SubscriptionStatus status = 3;</code>
+   */
+  @java.lang.Override
+  public com.syratix.core.usubscription.v2.SubscriptionStatusOrBuilder getStatusOrBuilder() {
+    return getStatus();
+  }
+
+  public static final int ATTRIBUTES_FIELD_NUMBER = 4;
+  private com.syratix.core.usubscription.v2.SubscribeAttributes attributes_;
+  /**
+   * <code>.syratix.core.usubscription.v2.SubscribeAttributes attributes = 4;</code>
+   * @return Whether the attributes field is set.
+   */
+  @java.lang.Override
+  public boolean hasAttributes() {
+    return attributes_ != null;
+  }
+  /**
+   * <code>.syratix.core.usubscription.v2.SubscribeAttributes attributes = 4;</code>
+   * @return The attributes.
+   */
+  @java.lang.Override
+  public com.syratix.core.usubscription.v2.SubscribeAttributes getAttributes() {
+    return attributes_ == null ? com.syratix.core.usubscription.v2.SubscribeAttributes.getDefaultInstance() : attributes_;
+  }
+  /**
+   * <code>.syratix.core.usubscription.v2.SubscribeAttributes attributes = 4;</code>
+   */
+  @java.lang.Override
+  public com.syratix.core.usubscription.v2.SubscribeAttributesOrBuilder getAttributesOrBuilder() {
+    return getAttributes();
+  }
+
+  public static final int CONFIG_FIELD_NUMBER = 5;
+  private com.syratix.core.usubscription.v2.EventDeliveryConfig config_;
+  /**
+   * <code>.syratix.core.usubscription.v2.EventDeliveryConfig config = 5;</code>
+   * @return Whether the config field is set.
+   */
+  @java.lang.Override
+  public boolean hasConfig() {
+    return config_ != null;
+  }
+  /**
+   * <code>.syratix.core.usubscription.v2.EventDeliveryConfig config = 5;</code>
+   * @return The config.
+   */
+  @java.lang.Override
+  public com.syratix.core.usubscription.v2.EventDeliveryConfig getConfig() {
+    return config_ == null ? com.syratix.core.usubscription.v2.EventDeliveryConfig.getDefaultInstance() : config_;
+  }
+  /**
+   * <code>.syratix.core.usubscription.v2.EventDeliveryConfig config = 5;</code>
+   */
+  @java.lang.Override
+  public com.syratix.core.usubscription.v2.EventDeliveryConfigOrBuilder getConfigOrBuilder() {
+    return getConfig();
+  }
+
+  private byte memoizedIsInitialized = -1;
+  @java.lang.Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (topic_ != null) {
+      output.writeMessage(1, getTopic());
+    }
+    if (subscriber_ != null) {
+      output.writeMessage(2, getSubscriber());
+    }
+    if (status_ != null) {
+      output.writeMessage(3, getStatus());
+    }
+    if (attributes_ != null) {
+      output.writeMessage(4, getAttributes());
+    }
+    if (config_ != null) {
+      output.writeMessage(5, getConfig());
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (topic_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getTopic());
+    }
+    if (subscriber_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getSubscriber());
+    }
+    if (status_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getStatus());
+    }
+    if (attributes_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, getAttributes());
+    }
+    if (config_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(5, getConfig());
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @java.lang.Override
+  public boolean equals(final java.lang.Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    if (!(obj instanceof com.syratix.core.usubscription.v2.Subscription)) {
+      return super.equals(obj);
+    }
+    com.syratix.core.usubscription.v2.Subscription other = (com.syratix.core.usubscription.v2.Subscription) obj;
+
+    if (hasTopic() != other.hasTopic()) return false;
+    if (hasTopic()) {
+      if (!getTopic()
+          .equals(other.getTopic())) return false;
+    }
+    if (hasSubscriber() != other.hasSubscriber()) return false;
+    if (hasSubscriber()) {
+      if (!getSubscriber()
+          .equals(other.getSubscriber())) return false;
+    }
+    if (hasStatus() != other.hasStatus()) return false;
+    if (hasStatus()) {
+      if (!getStatus()
+          .equals(other.getStatus())) return false;
+    }
+    if (hasAttributes() != other.hasAttributes()) return false;
+    if (hasAttributes()) {
+      if (!getAttributes()
+          .equals(other.getAttributes())) return false;
+    }
+    if (hasConfig() != other.hasConfig()) return false;
+    if (hasConfig()) {
+      if (!getConfig()
+          .equals(other.getConfig())) return false;
+    }
+    if (!unknownFields.equals(other.unknownFields)) return false;
+    return true;
+  }
+
+  @java.lang.Override
+  public int hashCode() {
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasTopic()) {
+      hash = (37 * hash) + TOPIC_FIELD_NUMBER;
+      hash = (53 * hash) + getTopic().hashCode();
+    }
+    if (hasSubscriber()) {
+      hash = (37 * hash) + SUBSCRIBER_FIELD_NUMBER;
+      hash = (53 * hash) + getSubscriber().hashCode();
+    }
+    if (hasStatus()) {
+      hash = (37 * hash) + STATUS_FIELD_NUMBER;
+      hash = (53 * hash) + getStatus().hashCode();
+    }
+    if (hasAttributes()) {
+      hash = (37 * hash) + ATTRIBUTES_FIELD_NUMBER;
+      hash = (53 * hash) + getAttributes().hashCode();
+    }
+    if (hasConfig()) {
+      hash = (37 * hash) + CONFIG_FIELD_NUMBER;
+      hash = (53 * hash) + getConfig().hashCode();
+    }
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  public static com.syratix.core.usubscription.v2.Subscription parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static com.syratix.core.usubscription.v2.Subscription parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static com.syratix.core.usubscription.v2.Subscription parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static com.syratix.core.usubscription.v2.Subscription parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static com.syratix.core.usubscription.v2.Subscription parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static com.syratix.core.usubscription.v2.Subscription parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static com.syratix.core.usubscription.v2.Subscription parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static com.syratix.core.usubscription.v2.Subscription parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static com.syratix.core.usubscription.v2.Subscription parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input);
+  }
+  public static com.syratix.core.usubscription.v2.Subscription parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static com.syratix.core.usubscription.v2.Subscription parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static com.syratix.core.usubscription.v2.Subscription parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  @java.lang.Override
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(com.syratix.core.usubscription.v2.Subscription prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  @java.lang.Override
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @java.lang.Override
+  protected Builder newBuilderForType(
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * Protobuf type {@code syratix.core.usubscription.v2.Subscription}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:syratix.core.usubscription.v2.Subscription)
+      com.syratix.core.usubscription.v2.SubscriptionOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.syratix.core.usubscription.v2.USubscriptionProto.internal_static_syratix_core_usubscription_v2_Subscription_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.syratix.core.usubscription.v2.USubscriptionProto.internal_static_syratix_core_usubscription_v2_Subscription_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.syratix.core.usubscription.v2.Subscription.class, com.syratix.core.usubscription.v2.Subscription.Builder.class);
+    }
+
+    // Construct using com.syratix.core.usubscription.v2.Subscription.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    @java.lang.Override
+    public Builder clear() {
+      super.clear();
+      if (topicBuilder_ == null) {
+        topic_ = null;
+      } else {
+        topic_ = null;
+        topicBuilder_ = null;
+      }
+      if (subscriberBuilder_ == null) {
+        subscriber_ = null;
+      } else {
+        subscriber_ = null;
+        subscriberBuilder_ = null;
+      }
+      if (statusBuilder_ == null) {
+        status_ = null;
+      } else {
+        status_ = null;
+        statusBuilder_ = null;
+      }
+      if (attributesBuilder_ == null) {
+        attributes_ = null;
+      } else {
+        attributes_ = null;
+        attributesBuilder_ = null;
+      }
+      if (configBuilder_ == null) {
+        config_ = null;
+      } else {
+        config_ = null;
+        configBuilder_ = null;
+      }
+      return this;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return com.syratix.core.usubscription.v2.USubscriptionProto.internal_static_syratix_core_usubscription_v2_Subscription_descriptor;
+    }
+
+    @java.lang.Override
+    public com.syratix.core.usubscription.v2.Subscription getDefaultInstanceForType() {
+      return com.syratix.core.usubscription.v2.Subscription.getDefaultInstance();
+    }
+
+    @java.lang.Override
+    public com.syratix.core.usubscription.v2.Subscription build() {
+      com.syratix.core.usubscription.v2.Subscription result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @java.lang.Override
+    public com.syratix.core.usubscription.v2.Subscription buildPartial() {
+      com.syratix.core.usubscription.v2.Subscription result = new com.syratix.core.usubscription.v2.Subscription(this);
+      if (topicBuilder_ == null) {
+        result.topic_ = topic_;
+      } else {
+        result.topic_ = topicBuilder_.build();
+      }
+      if (subscriberBuilder_ == null) {
+        result.subscriber_ = subscriber_;
+      } else {
+        result.subscriber_ = subscriberBuilder_.build();
+      }
+      if (statusBuilder_ == null) {
+        result.status_ = status_;
+      } else {
+        result.status_ = statusBuilder_.build();
+      }
+      if (attributesBuilder_ == null) {
+        result.attributes_ = attributes_;
+      } else {
+        result.attributes_ = attributesBuilder_.build();
+      }
+      if (configBuilder_ == null) {
+        result.config_ = config_;
+      } else {
+        result.config_ = configBuilder_.build();
+      }
+      onBuilt();
+      return result;
+    }
+
+    @java.lang.Override
+    public Builder clone() {
+      return super.clone();
+    }
+    @java.lang.Override
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return super.setField(field, value);
+    }
+    @java.lang.Override
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return super.clearField(field);
+    }
+    @java.lang.Override
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
+    }
+    @java.lang.Override
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return super.setRepeatedField(field, index, value);
+    }
+    @java.lang.Override
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return super.addRepeatedField(field, value);
+    }
+    @java.lang.Override
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof com.syratix.core.usubscription.v2.Subscription) {
+        return mergeFrom((com.syratix.core.usubscription.v2.Subscription)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(com.syratix.core.usubscription.v2.Subscription other) {
+      if (other == com.syratix.core.usubscription.v2.Subscription.getDefaultInstance()) return this;
+      if (other.hasTopic()) {
+        mergeTopic(other.getTopic());
+      }
+      if (other.hasSubscriber()) {
+        mergeSubscriber(other.getSubscriber());
+      }
+      if (other.hasStatus()) {
+        mergeStatus(other.getStatus());
+      }
+      if (other.hasAttributes()) {
+        mergeAttributes(other.getAttributes());
+      }
+      if (other.hasConfig()) {
+        mergeConfig(other.getConfig());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    @java.lang.Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @java.lang.Override
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      com.syratix.core.usubscription.v2.Subscription parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (com.syratix.core.usubscription.v2.Subscription) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private com.syratix.core.Topic topic_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.syratix.core.Topic, com.syratix.core.Topic.Builder, com.syratix.core.TopicOrBuilder> topicBuilder_;
+    /**
+     * <code>.syratix.core.Topic topic = 1;</code>
+     * @return Whether the topic field is set.
+     */
+    public boolean hasTopic() {
+      return topicBuilder_ != null || topic_ != null;
+    }
+    /**
+     * <code>.syratix.core.Topic topic = 1;</code>
+     * @return The topic.
+     */
+    public com.syratix.core.Topic getTopic() {
+      if (topicBuilder_ == null) {
+        return topic_ == null ? com.syratix.core.Topic.getDefaultInstance() : topic_;
+      } else {
+        return topicBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.syratix.core.Topic topic = 1;</code>
+     */
+    public Builder setTopic(com.syratix.core.Topic value) {
+      if (topicBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        topic_ = value;
+        onChanged();
+      } else {
+        topicBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.core.Topic topic = 1;</code>
+     */
+    public Builder setTopic(
+        com.syratix.core.Topic.Builder builderForValue) {
+      if (topicBuilder_ == null) {
+        topic_ = builderForValue.build();
+        onChanged();
+      } else {
+        topicBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.core.Topic topic = 1;</code>
+     */
+    public Builder mergeTopic(com.syratix.core.Topic value) {
+      if (topicBuilder_ == null) {
+        if (topic_ != null) {
+          topic_ =
+            com.syratix.core.Topic.newBuilder(topic_).mergeFrom(value).buildPartial();
+        } else {
+          topic_ = value;
+        }
+        onChanged();
+      } else {
+        topicBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.core.Topic topic = 1;</code>
+     */
+    public Builder clearTopic() {
+      if (topicBuilder_ == null) {
+        topic_ = null;
+        onChanged();
+      } else {
+        topic_ = null;
+        topicBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.core.Topic topic = 1;</code>
+     */
+    public com.syratix.core.Topic.Builder getTopicBuilder() {
+      
+      onChanged();
+      return getTopicFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.syratix.core.Topic topic = 1;</code>
+     */
+    public com.syratix.core.TopicOrBuilder getTopicOrBuilder() {
+      if (topicBuilder_ != null) {
+        return topicBuilder_.getMessageOrBuilder();
+      } else {
+        return topic_ == null ?
+            com.syratix.core.Topic.getDefaultInstance() : topic_;
+      }
+    }
+    /**
+     * <code>.syratix.core.Topic topic = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.syratix.core.Topic, com.syratix.core.Topic.Builder, com.syratix.core.TopicOrBuilder> 
+        getTopicFieldBuilder() {
+      if (topicBuilder_ == null) {
+        topicBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.syratix.core.Topic, com.syratix.core.Topic.Builder, com.syratix.core.TopicOrBuilder>(
+                getTopic(),
+                getParentForChildren(),
+                isClean());
+        topic_ = null;
+      }
+      return topicBuilder_;
+    }
+
+    private com.syratix.core.usubscription.v2.SubscriberInfo subscriber_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.syratix.core.usubscription.v2.SubscriberInfo, com.syratix.core.usubscription.v2.SubscriberInfo.Builder, com.syratix.core.usubscription.v2.SubscriberInfoOrBuilder> subscriberBuilder_;
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscriberInfo subscriber = 2;</code>
+     * @return Whether the subscriber field is set.
+     */
+    public boolean hasSubscriber() {
+      return subscriberBuilder_ != null || subscriber_ != null;
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscriberInfo subscriber = 2;</code>
+     * @return The subscriber.
+     */
+    public com.syratix.core.usubscription.v2.SubscriberInfo getSubscriber() {
+      if (subscriberBuilder_ == null) {
+        return subscriber_ == null ? com.syratix.core.usubscription.v2.SubscriberInfo.getDefaultInstance() : subscriber_;
+      } else {
+        return subscriberBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscriberInfo subscriber = 2;</code>
+     */
+    public Builder setSubscriber(com.syratix.core.usubscription.v2.SubscriberInfo value) {
+      if (subscriberBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        subscriber_ = value;
+        onChanged();
+      } else {
+        subscriberBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscriberInfo subscriber = 2;</code>
+     */
+    public Builder setSubscriber(
+        com.syratix.core.usubscription.v2.SubscriberInfo.Builder builderForValue) {
+      if (subscriberBuilder_ == null) {
+        subscriber_ = builderForValue.build();
+        onChanged();
+      } else {
+        subscriberBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscriberInfo subscriber = 2;</code>
+     */
+    public Builder mergeSubscriber(com.syratix.core.usubscription.v2.SubscriberInfo value) {
+      if (subscriberBuilder_ == null) {
+        if (subscriber_ != null) {
+          subscriber_ =
+            com.syratix.core.usubscription.v2.SubscriberInfo.newBuilder(subscriber_).mergeFrom(value).buildPartial();
+        } else {
+          subscriber_ = value;
+        }
+        onChanged();
+      } else {
+        subscriberBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscriberInfo subscriber = 2;</code>
+     */
+    public Builder clearSubscriber() {
+      if (subscriberBuilder_ == null) {
+        subscriber_ = null;
+        onChanged();
+      } else {
+        subscriber_ = null;
+        subscriberBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscriberInfo subscriber = 2;</code>
+     */
+    public com.syratix.core.usubscription.v2.SubscriberInfo.Builder getSubscriberBuilder() {
+      
+      onChanged();
+      return getSubscriberFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscriberInfo subscriber = 2;</code>
+     */
+    public com.syratix.core.usubscription.v2.SubscriberInfoOrBuilder getSubscriberOrBuilder() {
+      if (subscriberBuilder_ != null) {
+        return subscriberBuilder_.getMessageOrBuilder();
+      } else {
+        return subscriber_ == null ?
+            com.syratix.core.usubscription.v2.SubscriberInfo.getDefaultInstance() : subscriber_;
+      }
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscriberInfo subscriber = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.syratix.core.usubscription.v2.SubscriberInfo, com.syratix.core.usubscription.v2.SubscriberInfo.Builder, com.syratix.core.usubscription.v2.SubscriberInfoOrBuilder> 
+        getSubscriberFieldBuilder() {
+      if (subscriberBuilder_ == null) {
+        subscriberBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.syratix.core.usubscription.v2.SubscriberInfo, com.syratix.core.usubscription.v2.SubscriberInfo.Builder, com.syratix.core.usubscription.v2.SubscriberInfoOrBuilder>(
+                getSubscriber(),
+                getParentForChildren(),
+                isClean());
+        subscriber_ = null;
+      }
+      return subscriberBuilder_;
+    }
+
+    private com.syratix.core.usubscription.v2.SubscriptionStatus status_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.syratix.core.usubscription.v2.SubscriptionStatus, com.syratix.core.usubscription.v2.SubscriptionStatus.Builder, com.syratix.core.usubscription.v2.SubscriptionStatusOrBuilder> statusBuilder_;
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscriptionStatus status = 3;</code>
+     * @return Whether the status field is set.
+     */
+    public boolean hasStatus() {
+      return statusBuilder_ != null || status_ != null;
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscriptionStatus status = 3;</code>
+     * @return The status.
+     */
+    public com.syratix.core.usubscription.v2.SubscriptionStatus getStatus() {
+      if (statusBuilder_ == null) {
+        return status_ == null ? com.syratix.core.usubscription.v2.SubscriptionStatus.getDefaultInstance() : status_;
+      } else {
+        return statusBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscriptionStatus status = 3;</code>
+     */
+    public Builder setStatus(com.syratix.core.usubscription.v2.SubscriptionStatus value) {
+      if (statusBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        status_ = value;
+        onChanged();
+      } else {
+        statusBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscriptionStatus status = 3;</code>
+     */
+    public Builder setStatus(
+        com.syratix.core.usubscription.v2.SubscriptionStatus.Builder builderForValue) {
+      if (statusBuilder_ == null) {
+        status_ = builderForValue.build();
+        onChanged();
+      } else {
+        statusBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscriptionStatus status = 3;</code>
+     */
+    public Builder mergeStatus(com.syratix.core.usubscription.v2.SubscriptionStatus value) {
+      if (statusBuilder_ == null) {
+        if (status_ != null) {
+          status_ =
+            com.syratix.core.usubscription.v2.SubscriptionStatus.newBuilder(status_).mergeFrom(value).buildPartial();
+        } else {
+          status_ = value;
+        }
+        onChanged();
+      } else {
+        statusBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscriptionStatus status = 3;</code>
+     */
+    public Builder clearStatus() {
+      if (statusBuilder_ == null) {
+        status_ = null;
+        onChanged();
+      } else {
+        status_ = null;
+        statusBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscriptionStatus status = 3;</code>
+     */
+    public com.syratix.core.usubscription.v2.SubscriptionStatus.Builder getStatusBuilder() {
+      
+      onChanged();
+      return getStatusFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscriptionStatus status = 3;</code>
+     */
+    public com.syratix.core.usubscription.v2.SubscriptionStatusOrBuilder getStatusOrBuilder() {
+      if (statusBuilder_ != null) {
+        return statusBuilder_.getMessageOrBuilder();
+      } else {
+        return status_ == null ?
+            com.syratix.core.usubscription.v2.SubscriptionStatus.getDefaultInstance() : status_;
+      }
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscriptionStatus status = 3;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.syratix.core.usubscription.v2.SubscriptionStatus, com.syratix.core.usubscription.v2.SubscriptionStatus.Builder, com.syratix.core.usubscription.v2.SubscriptionStatusOrBuilder> 
+        getStatusFieldBuilder() {
+      if (statusBuilder_ == null) {
+        statusBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.syratix.core.usubscription.v2.SubscriptionStatus, com.syratix.core.usubscription.v2.SubscriptionStatus.Builder, com.syratix.core.usubscription.v2.SubscriptionStatusOrBuilder>(
+                getStatus(),
+                getParentForChildren(),
+                isClean());
+        status_ = null;
+      }
+      return statusBuilder_;
+    }
+
+    private com.syratix.core.usubscription.v2.SubscribeAttributes attributes_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.syratix.core.usubscription.v2.SubscribeAttributes, com.syratix.core.usubscription.v2.SubscribeAttributes.Builder, com.syratix.core.usubscription.v2.SubscribeAttributesOrBuilder> attributesBuilder_;
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscribeAttributes attributes = 4;</code>
+     * @return Whether the attributes field is set.
+     */
+    public boolean hasAttributes() {
+      return attributesBuilder_ != null || attributes_ != null;
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscribeAttributes attributes = 4;</code>
+     * @return The attributes.
+     */
+    public com.syratix.core.usubscription.v2.SubscribeAttributes getAttributes() {
+      if (attributesBuilder_ == null) {
+        return attributes_ == null ? com.syratix.core.usubscription.v2.SubscribeAttributes.getDefaultInstance() : attributes_;
+      } else {
+        return attributesBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscribeAttributes attributes = 4;</code>
+     */
+    public Builder setAttributes(com.syratix.core.usubscription.v2.SubscribeAttributes value) {
+      if (attributesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        attributes_ = value;
+        onChanged();
+      } else {
+        attributesBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscribeAttributes attributes = 4;</code>
+     */
+    public Builder setAttributes(
+        com.syratix.core.usubscription.v2.SubscribeAttributes.Builder builderForValue) {
+      if (attributesBuilder_ == null) {
+        attributes_ = builderForValue.build();
+        onChanged();
+      } else {
+        attributesBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscribeAttributes attributes = 4;</code>
+     */
+    public Builder mergeAttributes(com.syratix.core.usubscription.v2.SubscribeAttributes value) {
+      if (attributesBuilder_ == null) {
+        if (attributes_ != null) {
+          attributes_ =
+            com.syratix.core.usubscription.v2.SubscribeAttributes.newBuilder(attributes_).mergeFrom(value).buildPartial();
+        } else {
+          attributes_ = value;
+        }
+        onChanged();
+      } else {
+        attributesBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscribeAttributes attributes = 4;</code>
+     */
+    public Builder clearAttributes() {
+      if (attributesBuilder_ == null) {
+        attributes_ = null;
+        onChanged();
+      } else {
+        attributes_ = null;
+        attributesBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscribeAttributes attributes = 4;</code>
+     */
+    public com.syratix.core.usubscription.v2.SubscribeAttributes.Builder getAttributesBuilder() {
+      
+      onChanged();
+      return getAttributesFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscribeAttributes attributes = 4;</code>
+     */
+    public com.syratix.core.usubscription.v2.SubscribeAttributesOrBuilder getAttributesOrBuilder() {
+      if (attributesBuilder_ != null) {
+        return attributesBuilder_.getMessageOrBuilder();
+      } else {
+        return attributes_ == null ?
+            com.syratix.core.usubscription.v2.SubscribeAttributes.getDefaultInstance() : attributes_;
+      }
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.SubscribeAttributes attributes = 4;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.syratix.core.usubscription.v2.SubscribeAttributes, com.syratix.core.usubscription.v2.SubscribeAttributes.Builder, com.syratix.core.usubscription.v2.SubscribeAttributesOrBuilder> 
+        getAttributesFieldBuilder() {
+      if (attributesBuilder_ == null) {
+        attributesBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.syratix.core.usubscription.v2.SubscribeAttributes, com.syratix.core.usubscription.v2.SubscribeAttributes.Builder, com.syratix.core.usubscription.v2.SubscribeAttributesOrBuilder>(
+                getAttributes(),
+                getParentForChildren(),
+                isClean());
+        attributes_ = null;
+      }
+      return attributesBuilder_;
+    }
+
+    private com.syratix.core.usubscription.v2.EventDeliveryConfig config_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.syratix.core.usubscription.v2.EventDeliveryConfig, com.syratix.core.usubscription.v2.EventDeliveryConfig.Builder, com.syratix.core.usubscription.v2.EventDeliveryConfigOrBuilder> configBuilder_;
+    /**
+     * <code>.syratix.core.usubscription.v2.EventDeliveryConfig config = 5;</code>
+     * @return Whether the config field is set.
+     */
+    public boolean hasConfig() {
+      return configBuilder_ != null || config_ != null;
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.EventDeliveryConfig config = 5;</code>
+     * @return The config.
+     */
+    public com.syratix.core.usubscription.v2.EventDeliveryConfig getConfig() {
+      if (configBuilder_ == null) {
+        return config_ == null ? com.syratix.core.usubscription.v2.EventDeliveryConfig.getDefaultInstance() : config_;
+      } else {
+        return configBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.EventDeliveryConfig config = 5;</code>
+     */
+    public Builder setConfig(com.syratix.core.usubscription.v2.EventDeliveryConfig value) {
+      if (configBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        config_ = value;
+        onChanged();
+      } else {
+        configBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.EventDeliveryConfig config = 5;</code>
+     */
+    public Builder setConfig(
+        com.syratix.core.usubscription.v2.EventDeliveryConfig.Builder builderForValue) {
+      if (configBuilder_ == null) {
+        config_ = builderForValue.build();
+        onChanged();
+      } else {
+        configBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.EventDeliveryConfig config = 5;</code>
+     */
+    public Builder mergeConfig(com.syratix.core.usubscription.v2.EventDeliveryConfig value) {
+      if (configBuilder_ == null) {
+        if (config_ != null) {
+          config_ =
+            com.syratix.core.usubscription.v2.EventDeliveryConfig.newBuilder(config_).mergeFrom(value).buildPartial();
+        } else {
+          config_ = value;
+        }
+        onChanged();
+      } else {
+        configBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.EventDeliveryConfig config = 5;</code>
+     */
+    public Builder clearConfig() {
+      if (configBuilder_ == null) {
+        config_ = null;
+        onChanged();
+      } else {
+        config_ = null;
+        configBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.EventDeliveryConfig config = 5;</code>
+     */
+    public com.syratix.core.usubscription.v2.EventDeliveryConfig.Builder getConfigBuilder() {
+      
+      onChanged();
+      return getConfigFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.EventDeliveryConfig config = 5;</code>
+     */
+    public com.syratix.core.usubscription.v2.EventDeliveryConfigOrBuilder getConfigOrBuilder() {
+      if (configBuilder_ != null) {
+        return configBuilder_.getMessageOrBuilder();
+      } else {
+        return config_ == null ?
+            com.syratix.core.usubscription.v2.EventDeliveryConfig.getDefaultInstance() : config_;
+      }
+    }
+    /**
+     * <code>.syratix.core.usubscription.v2.EventDeliveryConfig config = 5;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.syratix.core.usubscription.v2.EventDeliveryConfig, com.syratix.core.usubscription.v2.EventDeliveryConfig.Builder, com.syratix.core.usubscription.v2.EventDeliveryConfigOrBuilder> 
+        getConfigFieldBuilder() {
+      if (configBuilder_ == null) {
+        configBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.syratix.core.usubscription.v2.EventDeliveryConfig, com.syratix.core.usubscription.v2.EventDeliveryConfig.Builder, com.syratix.core.usubscription.v2.EventDeliveryConfigOrBuilder>(
+                getConfig(),
+                getParentForChildren(),
+                isClean());
+        config_ = null;
+      }
+      return configBuilder_;
+    }
+    @java.lang.Override
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFields(unknownFields);
+    }
+
+    @java.lang.Override
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:syratix.core.usubscription.v2.Subscription)
+  }
+
+  // @@protoc_insertion_point(class_scope:syratix.core.usubscription.v2.Subscription)
+  private static final com.syratix.core.usubscription.v2.Subscription DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new com.syratix.core.usubscription.v2.Subscription();
+  }
+
+  public static com.syratix.core.usubscription.v2.Subscription getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final com.google.protobuf.Parser<Subscription>
+      PARSER = new com.google.protobuf.AbstractParser<Subscription>() {
+    @java.lang.Override
+    public Subscription parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return new Subscription(input, extensionRegistry);
+    }
+  };
+
+  public static com.google.protobuf.Parser<Subscription> parser() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<Subscription> getParserForType() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public com.syratix.core.usubscription.v2.Subscription getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}
+
