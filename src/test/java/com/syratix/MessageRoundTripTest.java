@@ -75,6 +75,7 @@ class MessageRoundTripTest {
           assertEquals(full, DynamicMessage.newBuilder(d).mergeFrom(parsed).build(), c.getName() + " fields read back");
           assertEquals(full, DynamicMessage.parseFrom(d, parsed.toByteArray()), c.getName() + " written back");
           assertEquals(parsed, empty.getParserForType().parseFrom(parsed.toByteString()), c.getName() + " own round trip");
+          assertEquals(parsed, parsed.toBuilder().build(), c.getName() + " merged into a builder");
         }
       } catch (Throwable e) {
         faults.add(c.getName() + ": " + e);
