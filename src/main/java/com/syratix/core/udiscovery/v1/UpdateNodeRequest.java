@@ -716,8 +716,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (contentCase_ == 1) {
           nodeBuilder_.mergeFrom(value);
+        } else {
+          nodeBuilder_.setMessage(value);
         }
-        nodeBuilder_.setMessage(value);
       }
       contentCase_ = 1;
       return this;
