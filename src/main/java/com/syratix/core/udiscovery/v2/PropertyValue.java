@@ -1328,8 +1328,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (attrCase_ == 6) {
           uTimestampBuilder_.mergeFrom(value);
+        } else {
+          uTimestampBuilder_.setMessage(value);
         }
-        uTimestampBuilder_.setMessage(value);
       }
       attrCase_ = 6;
       return this;
