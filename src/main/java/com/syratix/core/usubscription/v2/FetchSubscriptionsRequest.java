@@ -824,8 +824,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (requestCase_ == 1) {
                     topicBuilder_.mergeFrom(value);
+                } else {
+                    topicBuilder_.setMessage(value);
                 }
-                topicBuilder_.setMessage(value);
             }
             requestCase_ = 1;
             return this;
@@ -981,8 +982,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (requestCase_ == 2) {
                     subscriberBuilder_.mergeFrom(value);
+                } else {
+                    subscriberBuilder_.setMessage(value);
                 }
-                subscriberBuilder_.setMessage(value);
             }
             requestCase_ = 2;
             return this;
