@@ -1387,10 +1387,10 @@ private static final long serialVersionUID = 0L;
         onChanged();
       }
       if (other.hasCurrentHeight()) {
-        setCurrentHeight(other.getCurrentHeight());
+        setCurrentHeightValue(other.getCurrentHeightValue());
       }
       if (other.hasTargetHeight()) {
-        setTargetHeight(other.getTargetHeight());
+        setTargetHeightValue(other.getTargetHeightValue());
       }
       if (!other.supportedHeights_.isEmpty()) {
         // If this builder's list is empty, it takes other's immutable list without copying and
