@@ -447,10 +447,10 @@ private static final long serialVersionUID = 0L;
     public Builder mergeFrom(com.syratix.vehicle.adas.parking.v1.ExitParkingSpotRequest other) {
       if (other == com.syratix.vehicle.adas.parking.v1.ExitParkingSpotRequest.getDefaultInstance()) return this;
       if (other.hasParkingType()) {
-        setParkingType(other.getParkingType());
+        setParkingTypeValue(other.getParkingTypeValue());
       }
       if (other.hasParkingSide()) {
-        setParkingSide(other.getParkingSide());
+        setParkingSideValue(other.getParkingSideValue());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();

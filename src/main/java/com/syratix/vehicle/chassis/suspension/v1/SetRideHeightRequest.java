@@ -741,10 +741,10 @@ private static final long serialVersionUID = 0L;
         setCommandValue(other.getCommandValue());
       }
       if (other.hasMotionSpeed()) {
-        setMotionSpeed(other.getMotionSpeed());
+        setMotionSpeedValue(other.getMotionSpeedValue());
       }
       if (other.hasMotionType()) {
-        setMotionType(other.getMotionType());
+        setMotionTypeValue(other.getMotionTypeValue());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();

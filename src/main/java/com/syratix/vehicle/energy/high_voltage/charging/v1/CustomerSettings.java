@@ -491,7 +491,7 @@ private static final long serialVersionUID = 0L;
         setMinimumSocForDischarge(other.getMinimumSocForDischarge());
       }
       if (other.hasCordLimit()) {
-        setCordLimit(other.getCordLimit());
+        setCordLimitValue(other.getCordLimitValue());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
