@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.gm.app.bev.v1.LocationSetting;
 import com.google.protobuf.Timestamp;
+import com.syratix.core.udiscovery.v1.PropertyValue;
 import com.syratix.gm.common.GeoPoint;
 import com.syratix.vehicle.adas.parking.v1.ExitParkingSpotRequest;
 import com.syratix.vehicle.adas.parking.v1.ParkingType;
 import com.syratix.vehicle.body.cabin_climate.v1.AirDistribution;
 import com.syratix.vehicle.body.cabin_climate.v1.Zone;
+import com.syratix.vehicle.chassis.suspension.v1.RideHeight;
 import com.syratix.vehicle.energy.high_voltage.charging.v1.ChargeAbortReason;
 import com.syratix.vehicle.energy.high_voltage.charging.v1.ChargeStatus;
 import com.syratix.vehicle.energy.high_voltage.charging.v1.PowerSettings;
@@ -32,6 +34,12 @@ class MessageRulesTest {
     assertEquals(ChargeStatus.ReasonCase.ABORT_REASON, status.getReasonCase());
     assertEquals(ChargeAbortReason.UNRECOGNIZED, status.getAbortReason());
     assertEquals(99, ChargeStatus.parseFrom(status.toByteArray()).getAbortReasonValue());
+
+    RideHeight height = RideHeight.parseFrom(RideHeight.newBuilder().setTargetHeightValue(42).build().toByteArray());
+    RideHeight.Builder copy = height.toBuilder();
+    assertTrue(copy.hasTargetHeight());
+    assertEquals(42, copy.getTargetHeightValue());
+    assertFalse(copy.hasCurrentHeight());
   }
 
   @Test
@@ -73,5 +81,14 @@ class MessageRulesTest {
     assertEquals(LocationSetting.ExpirationCordLimitCase.CORD_LIMIT_CREATION_DATE, parsed.getExpirationCordLimitCase());
     assertFalse(parsed.getIsExpired());
     assertEquals(1_700_000_000, parsed.getCordLimitCreationDate().getSeconds());
+  }
+
+  @Test
+  void mergingIntoAOneofMessageBeingBuiltKeepsItsFields() {
+    PropertyValue.Builder value = PropertyValue.newBuilder();
+    value.getUTimestampBuilder().setSeconds(1_700_000_000);
+    value.mergeUTimestamp(Timestamp.newBuilder().setNanos(5).build());
+    assertEquals(1_700_000_000, value.getUTimestamp().getSeconds());
+    assertEquals(5, value.getUTimestamp().getNanos());
   }
 }
